@@ -1,0 +1,146 @@
+package com.dranenor.grpc.messagepush;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+import com.dranenor.grpc.base.MessageBaseProto;
+
+/**
+ * Holds the file descriptor and reflection tables for MessagePush, GetMessagePushRequest,
+ * GetMessagePushResponse, AddMessagePushRequest and AddMessagePushResponse, all built once in the
+ * static initializer.
+ */
+public final class MessageInform {
+  private MessageInform() {}
+  /**
+   * Left empty because this file declares no extensions, so callers can still register uniformly.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistry registry) {
+  }
+  static Descriptors.Descriptor
+    internal_static_com_dranenor_grpc_messagepush_MessagePush_descriptor;
+  static
+    GeneratedMessage.FieldAccessorTable
+      internal_static_com_dranenor_grpc_messagepush_MessagePush_fieldAccessorTable;
+  static Descriptors.Descriptor
+    internal_static_com_dranenor_grpc_messagepush_GetMessagePushRequest_descriptor;
+  static
+    GeneratedMessage.FieldAccessorTable
+      internal_static_com_dranenor_grpc_messagepush_GetMessagePushRequest_fieldAccessorTable;
+  static Descriptors.Descriptor
+    internal_static_com_dranenor_grpc_messagepush_GetMessagePushResponse_descriptor;
+  static
+    GeneratedMessage.FieldAccessorTable
+      internal_static_com_dranenor_grpc_messagepush_GetMessagePushResponse_fieldAccessorTable;
+  static Descriptors.Descriptor
+    internal_static_com_dranenor_grpc_messagepush_AddMessagePushRequest_descriptor;
+  static
+    GeneratedMessage.FieldAccessorTable
+      internal_static_com_dranenor_grpc_messagepush_AddMessagePushRequest_fieldAccessorTable;
+  static Descriptors.Descriptor
+    internal_static_com_dranenor_grpc_messagepush_AddMessagePushResponse_descriptor;
+  static
+    GeneratedMessage.FieldAccessorTable
+      internal_static_com_dranenor_grpc_messagepush_AddMessagePushResponse_fieldAccessorTable;
+
+  /**
+   * Non-null once class initialization finishes, since the assigner below stores the built root.
+   */
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // Serialized descriptor bytes split across array elements and joined when built. Any edited
+    // byte can make parsing fail during class initialization.
+    String[] descriptorData = {
+      "\n\022message_push.proto\022\034com.dranenor.grpc.me" +
+      "ssagepush\032\022message_base.proto\"\177\n\013Message" +
+      "Push\022\n\n\002id\030\001 \001(\005\022\r\n\005title\030\002 \001(\t\022\017\n\007conte" +
+      "nt\030\003 \001(\t\022\016\n\006status\030\004 \001(\005\022\016\n\006sender\030\005 \001(\005" +
+      "\022\023\n\013create_date\030\006 \001(\005\022\017\n\007creator\030\007 \001(\005\"w" +
+      "\n\025GetMessagePushRequest\0220\n\004base\030\001 \001(\0132\".c" +
+      "om.dranenor.grpc.base.BaseRequest\022\023\n\013page_" +
+      "number\030\002 \001(\005\022\027\n\017result_per_page\030\003 \001(\005\"\371\001" +
+      "\n\026GetMessagePushResponse\0221\n\004base\030\001 \001(\0132#." +
+      "com.dranenor.grpc.base.BaseResponse\022>\n\013mes" +
+      "sagePush\030\002 \003(\0132).com.dranenor.grpc.message" +
+      "push.MessagePush\022I\n\005state\030\003 \001(\0162:.com.he",
+      "caifu.grpc.messagepush.GetMessagePushResp" +
+      "onse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCE" +
+      "SS\020\001\"i\n\025AddMessagePushRequest\0220\n\004base\030\001 \001" +
+      "(\0132\".com.dranenor.grpc.base.BaseRequest\022\r\n" +
+      "\005title\030\002 \001(\t\022\017\n\007content\030\003 \001(\t\"\271\001\n\026AddMess" +
+      "agePushResponse\0221\n\004base\030\001 \001(\0132#.com.hecai" +
+      "fu.grpc.base.BaseResponse\022I\n\005state\030\002 \001(\0162" +
+      ":.com.dranenor.grpc.messagepush.AddMessage" +
+      "PushResponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022" +
+      "\013\n\007SUCCESS\020\0012\216\002\n\022MessagePushService\022{\n\016ge",
+      "tMessagePush\0223.com.dranenor.grpc.messagep" +
+      "ush.GetMessagePushRequest\0324.com.dranenor.g" +
+      "rpc.messagepush.GetMessagePushResponse\022{\n" +
+      "\016addMessagePush\0223.com.dranenor.grpc.messa" +
+      "gepush.AddMessagePushRequest\0324.com.hecai" +
+      "fu.grpc.messagepush.AddMessagePushRespons" +
+      "eB/\n\034com.dranenor.grpc.messagepushB\rMessag" +
+      "eInformP\001b\006proto3"
+    };
+    // Captures the built root into descriptor. Returning null means no extension registry is
+    // needed.
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner
+      = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public ExtensionRegistry assignDescriptors(
+            Descriptors.FileDescriptor root) {
+          descriptor = root;
+          return null;
+        }
+      };
+    // The BaseRequest and BaseResponse field types resolve only if MessageBaseProto's descriptor
+    // is passed here as a dependency.
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
+          MessageBaseProto.getDescriptor(),
+        }, assigner);
+    // The get(0) to get(4) indices follow the order in which message types are declared in the
+    // serialized data. Reordering them there would pair tables with the wrong descriptor.
+    internal_static_com_dranenor_grpc_messagepush_MessagePush_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    // Accessor names are the camel-cased field names in field order, such as create_date becoming
+    // CreateDate. A name with no matching method fails at this point.
+    internal_static_com_dranenor_grpc_messagepush_MessagePush_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_com_dranenor_grpc_messagepush_MessagePush_descriptor,
+        new String[] { "Id", "Title", "Content", "Status", "Sender", "CreateDate", "Creator", });
+    internal_static_com_dranenor_grpc_messagepush_GetMessagePushRequest_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_com_dranenor_grpc_messagepush_GetMessagePushRequest_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_com_dranenor_grpc_messagepush_GetMessagePushRequest_descriptor,
+        new String[] { "Base", "PageNumber", "ResultPerPage", });
+    internal_static_com_dranenor_grpc_messagepush_GetMessagePushResponse_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_com_dranenor_grpc_messagepush_GetMessagePushResponse_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_com_dranenor_grpc_messagepush_GetMessagePushResponse_descriptor,
+        new String[] { "Base", "MessagePush", "State", });
+    internal_static_com_dranenor_grpc_messagepush_AddMessagePushRequest_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_com_dranenor_grpc_messagepush_AddMessagePushRequest_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_com_dranenor_grpc_messagepush_AddMessagePushRequest_descriptor,
+        new String[] { "Base", "Title", "Content", });
+    internal_static_com_dranenor_grpc_messagepush_AddMessagePushResponse_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_com_dranenor_grpc_messagepush_AddMessagePushResponse_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_com_dranenor_grpc_messagepush_AddMessagePushResponse_descriptor,
+        new String[] { "Base", "State", });
+    // Touches the dependency's descriptor again so its class is initialized before this one is
+    // used.
+    MessageBaseProto.getDescriptor();
+  }
+}

@@ -1,0 +1,6 @@
+package com.dranenor.user.pay.fuiou;
+
+public class FuiouCreateResponse {
+    public FuiouCreateResponse(String xml) {
+    }
+}
