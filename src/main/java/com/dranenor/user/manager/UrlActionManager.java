@@ -61,7 +61,7 @@ public class UrlActionManager {
         if (shmce == null || shmce.length() <= 0) {
             return;
         }
-        shmce = dateString.substring(10);
+        shmce = dateString.substring(DRANENOR.length());
         if ("couponPage".equals(shmce)) {
             Intent MyLuckMoneyIntent = new Intent(activity,
                     MyLuckMoneyActivity.class);
