@@ -29,7 +29,31 @@ public final class ActiveProto
   {
     // Serialized file descriptor. Its message and field order must agree with the index lookups
     // and accessor name arrays below.
-    String[] descriptorData = { "\n\factive.proto\022\027com.dranenor.grpc.active\032\022message_base.proto\"ç\001\n\nActiveGrpc\022\n\n\002id\030\001 \001(\005\022\022\n\nbanner_url\030\002 \001(\t\022\023\n\013active_type\030\003 \001(\005\022\022\n\nactive_url\030\004 \001(\t\022\016\n\006status\030\005 \001(\005\022\f\n\004name\030\006 \001(\t\022\022\n\nstart_time\030\007 \001(\005\022\020\n\bend_time\030\b \001(\005\022\020\n\border_no\030\t \001(\005\022\021\n\tshow_type\030\n \001(\005\022\022\n\nshow_times\030\013 \001(\005\022\023\n\013description\030\f \001(\t\"\222\001\n\027ActiveSearchListRequest\0220\n\004base\030\001 \001(\0132\".com.dranenor.grpc.base.BaseRequest\022\016\n\006active\030\002 \001(\005\022\027\n\017result_per_page\030\003 \001(\005\022\034\n\024active_center_status\030\004 \001(\005\"ñ\001\n\030ActiveSearchListResponse\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.base.BaseResponse\0227\n\nactiveGrpc\030\002 \003(\0132#.com.dranenor.grpc.active.ActiveGrpc\022F\n\005state\030\003 \001(\01627.com.dranenor.grpc.active.ActiveSearchListResponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\0012\210\001\n\rActiveService\022w\n\020activeSearchList\0220.com.dranenor.grpc.active.ActiveSearchListRequest\0321.com.dranenor.grpc.active.ActiveSearchListResponseB(\n\027com.dranenor.grpc.activeB\013ActiveProtoP\001b\006proto3" };
+    String[] descriptorData = {
+      "\n\014active.proto\022\030com.dranenor.grpc.active" +
+      "\032\022message_base.proto\"\347\001\n\nActiveGrpc\022\n\n\002i" +
+      "d\030\001 \001(\005\022\022\n\nbanner_url\030\002 \001(\t\022\023\n\013active_ty" +
+      "pe\030\003 \001(\005\022\022\n\nactive_url\030\004 \001(\t\022\016\n\006status\030\005" +
+      " \001(\005\022\014\n\004name\030\006 \001(\t\022\022\n\nstart_time\030\007 \001(\005\022\020" +
+      "\n\010end_time\030\010 \001(\005\022\020\n\010order_no\030\t \001(\005\022\021\n\tsh" +
+      "ow_type\030\n \001(\005\022\022\n\nshow_times\030\013 \001(\005\022\023\n\013des" +
+      "cription\030\014 \001(\t\"\223\001\n\027ActiveSearchListReque" +
+      "st\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.bas" +
+      "e.BaseRequest\022\016\n\006active\030\002 \001(\005\022\027\n\017result_",
+      "per_page\030\003 \001(\005\022\034\n\024active_center_status\030\004" +
+      " \001(\005\"\364\001\n\030ActiveSearchListResponse\0222\n\004bas" +
+      "e\030\001 \001(\0132$.com.dranenor.grpc.base.BaseRes" +
+      "ponse\0228\n\nactiveGrpc\030\002 \003(\0132$.com.dranenor" +
+      ".grpc.active.ActiveGrpc\022G\n\005state\030\003 \001(\01628" +
+      ".com.dranenor.grpc.active.ActiveSearchLi" +
+      "stResponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013" +
+      "\n\007SUCCESS\020\0012\212\001\n\rActiveService\022y\n\020activeS" +
+      "earchList\0221.com.dranenor.grpc.active.Act" +
+      "iveSearchListRequest\0322.com.dranenor.grpc",
+      ".active.ActiveSearchListResponseB)\n\030com." +
+      "dranenor.grpc.activeB\013ActiveProtoP\001b\006pro" +
+      "to3"
+    };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {
       // Keeps the built root so getDescriptor works. Returning null means no extension registry is

@@ -142,6 +142,7 @@ public final class ActiveSearchListResponse extends
                         ActiveSearchListResponse.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int BASE_FIELD_NUMBER = 1;
     private BaseResponse base_;
     /**

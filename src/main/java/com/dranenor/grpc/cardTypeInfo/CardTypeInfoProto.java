@@ -35,29 +35,29 @@ public final class CardTypeInfoProto {
         // back as bytes. Changing any character shifts the encoded lengths, and parsing then fails
         // at class load.
         String[] descriptorData = {
-                "\n\022cardTypeInfo.proto\022\035com.dranenor.grpc.c"
-                        + "ardTypeInfo\032\022message_base.proto\"X\n\030QueryC"
-                        + "ardTypeInfoRequest\0220\n\004base\030\001 \001(\0132\".com.h"
-                        + "ecaifu.grpc.base.BaseRequest\022\n\n\002id\030\002 \001(\t"
-                        + "\"\223\002\n\031QueryCardTypeInfoResponse\0221\n\004base\030\001"
-                        + " \001(\0132#.com.dranenor.grpc.base.BaseResponse"
-                        + "\022M\n\005state\030\002 \001(\0162>.com.dranenor.grpc.cardTy"
-                        + "peInfo.QueryCardTypeInfoResponse.State\022Q"
-                        + "\n\025Card_type_infoMessage\030\003 \001(\01322.com.hecai"
-                        + "fu.grpc.cardTypeInfo.CardTypeInfoMessage"
-                        + "\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"\346\001\n\023C"
-                        + "ardTypeInfoMessage\022\017\n\007bank_id\030\001 \001(\t\022\021\n\tb"
-                        + "ank_name\030\002 \001(\t\022\021\n\tbank_logo\030\003 \001(\t\022\024\n\fsing"
-                        + "le_limit\030\004 \001(\t\022\023\n\013daily_limit\030\005 \001(\t\022I\n\006s"
-                        + "tatus\030\006 \001(\01629.com.dranenor.grpc.cardTypeIn"
-                        + "fo.CardTypeInfoMessage.Status\"\"\n\006Status\022"
-                        + "\n\n\006NORMAL\020\000\022\014\n\010UNNORMAL\020\0012\236\001\n\023CardTypeInf"
-                        + "oService\022\206\001\n\021queryCardTypeInfo\0227.com.heca"
-                        + "ifu.grpc.cardTypeInfo.QueryCardTypeInfoR"
-                        + "equest\0328.com.dranenor.grpc.cardTypeInfo.Q"
-                        + "ueryCardTypeInfoResponseB4\n\035com.dranenor.g"
-                        + "rpc.cardTypeInfoB\021CardTypeInfoProtoP\001b\006pr"
-                        + "oto3"
+                "\n\022cardTypeInfo.proto\022\036com.dranenor.grpc." +
+                "cardTypeInfo\032\022message_base.proto\"Y\n\030Quer" +
+                "yCardTypeInfoRequest\0221\n\004base\030\001 \001(\0132#.com" +
+                ".dranenor.grpc.base.BaseRequest\022\n\n\002id\030\002 " +
+                "\001(\t\"\226\002\n\031QueryCardTypeInfoResponse\0222\n\004bas" +
+                "e\030\001 \001(\0132$.com.dranenor.grpc.base.BaseRes" +
+                "ponse\022N\n\005state\030\002 \001(\0162?.com.dranenor.grpc" +
+                ".cardTypeInfo.QueryCardTypeInfoResponse." +
+                "State\022R\n\025Card_type_infoMessage\030\003 \001(\01323.c" +
+                "om.dranenor.grpc.cardTypeInfo.CardTypeIn",
+                "foMessage\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCE" +
+                "SS\020\001\"\347\001\n\023CardTypeInfoMessage\022\017\n\007bank_id\030" +
+                "\001 \001(\t\022\021\n\tbank_name\030\002 \001(\t\022\021\n\tbank_logo\030\003 " +
+                "\001(\t\022\024\n\014single_limit\030\004 \001(\t\022\023\n\013daily_limit" +
+                "\030\005 \001(\t\022J\n\006status\030\006 \001(\0162:.com.dranenor.gr" +
+                "pc.cardTypeInfo.CardTypeInfoMessage.Stat" +
+                "us\"\"\n\006Status\022\n\n\006NORMAL\020\000\022\014\n\010UNNORMAL\020\0012\240" +
+                "\001\n\023CardTypeInfoService\022\210\001\n\021queryCardType" +
+                "Info\0228.com.dranenor.grpc.cardTypeInfo.Qu" +
+                "eryCardTypeInfoRequest\0329.com.dranenor.gr",
+                "pc.cardTypeInfo.QueryCardTypeInfoRespons" +
+                "eB5\n\036com.dranenor.grpc.cardTypeInfoB\021Car" +
+                "dTypeInfoProtoP\001b\006proto3"
         };
 
         // Stores the built root in descriptor. internalBuildGeneratedFileFrom calls this during

@@ -46,46 +46,46 @@ public final class CollectionProto {
     private static Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n\u0010collection.proto\u0012\u001bcom.hecaifu.grpc.collection\u001a\u0012m" +
-                        "essage_base.proto\u001a\u0015product_message.proto\"]\n\u0015Collec" +
-                        "tProductRequest\u00120\n\u0004base\u0018\u0001 \u0001(\u000b2\"." +
-                        "com.dranenor.grpc.base.BaseRequest\u0012\u0012\n\nproduct" +
-                        "_id\u0018\u0002 \u0001(\u0005\"\u00d9\u0001\n\u0016CollectProductResponse\u00121\n\u0004b" +
-                        "ase\u0018\u0001 \u0001(\u000b2#.com.hecaifu.grpc.base." +
-                        "BaseResponse\u0012H\n\u0005state\u0018\u0002 \u0001(\u000e29.c" +
-                        "om.dranenor.grpc.collection.CollectProductResponse.State" +
-                        "\"B\n\u0005State\u0012\u000b\n\u0007DEFAULT\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010" +
-                        "\u0001\u0012\u001f\n\u0012PRODUCT_NOT_EXISTS\u0010\u00FF\u00FF\u00FF\u00FF\u00FF" +
-                        "\u00FF\u00FF\u00FF\u00FF\u0001\"y\n\u0017ViewMyCollectionRequest\u00120\n\u0004" +
-                        "base\u0018\u0001 \u0001(\u000b2\".com.hecaifu.grpc.bas" +
-                        "e.BaseRequest\u0012\u0013\n\u000bpage_number\u0018\u0003 \u0001(" +
-                        "\u0005\u0012\u0017\n\u000fresult_per_page\u0018\u0004 \u0001(\u0005\"\u00F8\u0001\n\u0018ViewM" +
-                        "yCollectionResponse\u00121\n\u0004base\u0018\u0001 \u0001(\u000b" +
-                        "2#.com.dranenor.grpc.base.BaseResponse\u0012J\n\u0005st" +
-                        "ate\u0018\u0002 \u0001(\u000e2;.com.hecaifu.grpc.colle" +
-                        "ction.ViewMyCollectionResponse.State\u0012:\n\u0007" +
-                        "product\u0018\u0003 \u0003(\u000b2).com.hecaifu.grpc.m" +
-                        "essages.ProductMessage\"!\n\u0005State\u0012\u000b\n\u0007D" +
-                        "EFAULT\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\"c\n\u001bCancelCollectProd" +
-                        "uctRequest\u00120\n\u0004base\u0018\u0001 \u0001(\u000b2\"" +
-                        ".com.dranenor.grpc.base.BaseRequest\u0012\u0012\n\np" +
-                        "roduct_id\u0018\u0002 \u0001(\u0005\"\u00C4\u0001\n\u001cCancelCollectProdu" +
-                        "ctResponse\u00121\n\u0004base\u0018\u0001 \u0001(\u000b2#.c" +
-                        "om.dranenor.grpc.base.BaseResponse\u0012N\n\u0005stat" +
-                        "e\u0018\u0002 \u0001(\u000e2?.com.hecaifu.grpc.collecti" +
-                        "on.CancelCollectProductResponse.State\"!\n\u0005St" +
-                        "ate\u0012\u000b\n\u0007DEFAULT\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u00012\u009D\u0003\n\u0011" +
-                        "CollectionService\u0012y\n\u000ecollectProduct\u00122." +
-                        "com.dranenor.grpc.collection.CollectProductRequest\u001A" +
-                        "3.com.dranenor.grpc.collection.CollectProductResponse" +
-                        "\u0012\u007f\n\u0010viewMyCollection\u00124.com.hecaifu.grp" +
-                        "c.collection.ViewMyCollectionRequest\u001A5.com" +
-                        ".hecaifu.grpc.collection.ViewMyCollectionResponse\u0012\u008B\u0001" +
-                        "\n\u0014cancelCollectProduct\u00128.com.dranenor.grpc.c" +
-                        "ollection.CancelCollectProductRequest\u001A9.co" +
-                        "m.dranenor.grpc.collection.CancelCollectProductRe" +
-                        "sponseB0\n\u001Bcom.dranenor.grpc.collectionB\u000F" +
-                        "CollectionProtoP\u0001b\u0006proto3"
+                "\n\020collection.proto\022\034com.dranenor.grpc.co" +
+                "llection\032\022message_base.proto\032\025product_me" +
+                "ssage.proto\"^\n\025CollectProductRequest\0221\n\004" +
+                "base\030\001 \001(\0132#.com.dranenor.grpc.base.Base" +
+                "Request\022\022\n\nproduct_id\030\002 \001(\005\"\333\001\n\026CollectP" +
+                "roductResponse\0222\n\004base\030\001 \001(\0132$.com.drane" +
+                "nor.grpc.base.BaseResponse\022I\n\005state\030\002 \001(" +
+                "\0162:.com.dranenor.grpc.collection.Collect" +
+                "ProductResponse.State\"B\n\005State\022\013\n\007DEFAUL" +
+                "T\020\000\022\013\n\007SUCCESS\020\001\022\037\n\022PRODUCT_NOT_EXISTS\020\377",
+                "\377\377\377\377\377\377\377\377\001\"z\n\027ViewMyCollectionRequest\0221\n\004" +
+                "base\030\001 \001(\0132#.com.dranenor.grpc.base.Base" +
+                "Request\022\023\n\013page_number\030\003 \001(\005\022\027\n\017result_p" +
+                "er_page\030\004 \001(\005\"\373\001\n\030ViewMyCollectionRespon" +
+                "se\0222\n\004base\030\001 \001(\0132$.com.dranenor.grpc.bas" +
+                "e.BaseResponse\022K\n\005state\030\002 \001(\0162<.com.dran" +
+                "enor.grpc.collection.ViewMyCollectionRes" +
+                "ponse.State\022;\n\007product\030\003 \003(\0132*.com.drane" +
+                "nor.grpc.messages.ProductMessage\"!\n\005Stat" +
+                "e\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"d\n\033CancelCol",
+                "lectProductRequest\0221\n\004base\030\001 \001(\0132#.com.d" +
+                "ranenor.grpc.base.BaseRequest\022\022\n\nproduct" +
+                "_id\030\002 \001(\005\"\306\001\n\034CancelCollectProductRespon" +
+                "se\0222\n\004base\030\001 \001(\0132$.com.dranenor.grpc.bas" +
+                "e.BaseResponse\022O\n\005state\030\002 \001(\0162@.com.dran" +
+                "enor.grpc.collection.CancelCollectProduc" +
+                "tResponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n" +
+                "\007SUCCESS\020\0012\244\003\n\021CollectionService\022{\n\016coll" +
+                "ectProduct\0223.com.dranenor.grpc.collectio" +
+                "n.CollectProductRequest\0324.com.dranenor.g",
+                "rpc.collection.CollectProductResponse\022\201\001" +
+                "\n\020viewMyCollection\0225.com.dranenor.grpc.c" +
+                "ollection.ViewMyCollectionRequest\0326.com." +
+                "dranenor.grpc.collection.ViewMyCollectio" +
+                "nResponse\022\215\001\n\024cancelCollectProduct\0229.com" +
+                ".dranenor.grpc.collection.CancelCollectP" +
+                "roductRequest\032:.com.dranenor.grpc.collec" +
+                "tion.CancelCollectProductResponseB1\n\034com" +
+                ".dranenor.grpc.collectionB\017CollectionPro" +
+                "toP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -85,71 +85,71 @@ public final class HongbaoProto {
     // so altering any escape corrupts the parse. That makes class initialization fail and leaves
     // every type in this file unusable.
     java.lang.String[] descriptorData = {
-      "\n\rhongbao.proto\022\030com.dranenor.grpc.hongba" +
-      "o\032\022message_base.proto\"\307\001\n\016HongbaoMessage" +
-      "\022\n\n\002id\030\001 \001(\005\022\014\n\004name\030\002 \001(\t\022\023\n\013descripti" +
+      "\n\rhongbao.proto\022\031com.dranenor.grpc.hongb" +
+      "ao\032\022message_base.proto\"\307\001\n\016HongbaoMessag" +
+      "e\022\n\n\002id\030\001 \001(\005\022\014\n\004name\030\002 \001(\t\022\023\n\013descripti" +
       "on\030\003 \001(\t\022\022\n\nstart_date\030\004 \001(\005\022\022\n\nvalid_da" +
       "te\030\005 \001(\005\022\014\n\004type\030\006 \001(\005\022\016\n\006status\030\007 \001(\005\022\020" +
-      "\n\010function\030\010 \001(\t\022\022\n\nproduct_id\030\t \003(\005\022\032\n" +
-      "\022hongbao_type_value\030\n \001(\t\"\254\001\n\030MemberHong" +
-      "baoListRequest\0220\n\004base\030\001 \001(\0132\".com.hecai" +
-      "fu.grpc.base.BaseRequest\022\014\n\004type\030\002 \001(\005\022\022" +
-      "\n\nproduct_id\030\003 \001(\005\022\023\n\013page_number\030\004 \001(\005\022" +
-      "\027\n\017result_per_page\030\005 \001(\005\022\016\n\006amount\030\006 \001(",
-      "\t\"\303\002\n\031MemberHongbaoListResponse\0221\n\004base\030" +
-      "\001 \001(\0132#.com.dranenor.grpc.base.BaseRespon" +
-      "se\022H\n\005state\030\002 \001(\0162\071.com.dranenor.grpc.hon" +
-      "gbao.MemberHongbaoListResponse.State\022@\n\016" +
-      "hongbaoMessage\030\003 \003(\0132(.com.dranenor.grpc." +
-      "hongbao.HongbaoMessage\022\037\n\027hognbao_total_" +
-      "count_now\030\004 \001(\005\022#\n\033hognbao_total_count_hi" +
-      "story\030\005 \001(\005\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUC" +
-      "CESS\020\001\"m\n\025SuitableHongbaoRequst\0220\n\004base\030" +
-      "\001 \001(\0132\".com.dranenor.grpc.base.BaseReques",
-      "t\022\022\n\nproduct_id\030\002 \001(\005\022\016\n\006amount\030\003 \001(\t\"\371\001" +
-      "\n\027SuitableHongbaoResponse\0221\n\004base\030\001 \001(\0132#" +
-      ".com.dranenor.grpc.base.BaseResponse\022F\n\005st" +
-      "ate\030\002 \001(\01627.com.dranenor.grpc.hongbao.Suit" +
-      "ableHongbaoResponse.State\022@\n\016hongbaoMess" +
-      "age\030\003 \001(\0132(.com.dranenor.grpc.hongbao.Hon" +
-      "gbaoMessage\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUC" +
-      "CESS\020\001\"\200\001\n\024RealPayAmountRequest\0220\n\004base\030" +
-      "\001 \001(\0132\".com.dranenor.grpc.base.BaseReques" +
-      "t\022\022\n\nproduct_id\030\002 \001(\005\022\016\n\006amount\030\003 \001(\t\022\022\n",
-      "\nhongbao_id\030\004 \001(\005\"\267\003\n\025RealPayAmountRespon" +
-      "se\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.base" +
-      ".BaseResponse\022D\n\005state\030\002 \001(\01625.com.hecai" +
-      "fu.grpc.hongbao.RealPayAmountResponse.St" +
-      "ate\022\022\n\npay_amount\030\003 \001(\t\022\026\n\016hongbao_amount" +
-      "\030\004 \001(\t\022\025\n\rhongbao_limit\030\005 \001(\t\"\341\001\n\005State\022" +
-      "\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\022\037\n\022HONGBAO_NOT" +
-      "_EXISTS\020\377\377\377\377\377\377\377\377\377\001\022 \n\023HONGBAO_NOT_CUTDOWN" +
-      "\020\376\377\377\377\377\377\377\377\377\001\022\036\n\021HONGBAO_NOT_YOURS\020\375\377\377\377\377\377" +
-      "\377\377\377\001\022\035\n\020HONGBAO_HAS_USED\020\374\377\377\377\377\377\377\377",
-      "\377\001\022\034\n\017HONGBAO_OVERDUE\020\373\377\377\377\377\377\377\377\377\001\022" +
-      "\036\n\021HONGBAO_NOT_START\020\372\377\377\377\377\377\377\377\377\001\"P\n\034Ad" +
-      "dHongbaoShareRecordRequest\0220\n\004base\030\001 \001(\013" +
-      "2\".com.dranenor.grpc.base.BaseRequest\"\321\001\n" +
-      "\035AddHongbaoShareRecordResponse\0221\n\004base\030\001 " +
-      "\001(\0132#.com.dranenor.grpc.base.BaseResponse" +
-      "\022L\n\005state\030\002 \001(\0162=.com.dranenor.grpc.hongb" +
-      "ao.AddHongbaoShareRecordResponse.State\022\014" +
-      "\n\004code\030\003 \001(\t\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SU" +
-      "CCESS\020\0012\213\004\n\016HongbaoService\022\177\n\024getMemberH",
-      "ongbaoList\0222.com.dranenor.grpc.hongbao.Me" +
-      "mberHongbaoListRequest\0323.com.dranenor.grp" +
-      "c.hongbao.MemberHongbaoListResponse\022x\n\022g" +
-      "etSuitableHongbao\022/.com.dranenor.grpc.hon" +
-      "gbao.SuitableHongbaoRequst\0321.com.dranenor" +
-      ".grpc.hongbao.SuitableHongbaoResponse\022s\n" +
-      "\020getRealPayAmount\022..com.dranenor.grpc.hon" +
-      "gbao.RealPayAmountRequest\032/.com.dranenor.g" +
-      "rpc.hongbao.RealPayAmountResponse\022\210\001\n\025ad" +
-      "dHongbaoShareRecord\0226.com.dranenor.grpc.ho",
-      "ngbao.AddHongbaoShareRecordRequest\0327.com" +
-      ".dranenor.grpc.hongbao.AddHongbaoShareReco" +
-      "rdResponseB*\n\030com.dranenor.grpc.hongbaoB\014" +
-      "HongbaoProtoP\001b\006proto3"
+      "\n\010function\030\010 \001(\t\022\022\n\nproduct_id\030\t \003(\005\022\032\n\022" +
+      "hongbao_type_value\030\n \001(\t\"\255\001\n\030MemberHongb" +
+      "aoListRequest\0221\n\004base\030\001 \001(\0132#.com.dranen" +
+      "or.grpc.base.BaseRequest\022\014\n\004type\030\002 \001(\005\022\022" +
+      "\n\nproduct_id\030\003 \001(\005\022\023\n\013page_number\030\004 \001(\005\022",
+      "\027\n\017result_per_page\030\005 \001(\005\022\016\n\006amount\030\006 \001(\t" +
+      "\"\306\002\n\031MemberHongbaoListResponse\0222\n\004base\030\001" +
+      " \001(\0132$.com.dranenor.grpc.base.BaseRespon" +
+      "se\022I\n\005state\030\002 \001(\0162:.com.dranenor.grpc.ho" +
+      "ngbao.MemberHongbaoListResponse.State\022A\n" +
+      "\016hongbaoMessage\030\003 \003(\0132).com.dranenor.grp" +
+      "c.hongbao.HongbaoMessage\022\037\n\027hognbao_tota" +
+      "l_count_now\030\004 \001(\005\022#\n\033hognbao_total_count" +
+      "_history\030\005 \001(\005\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007" +
+      "SUCCESS\020\001\"n\n\025SuitableHongbaoRequst\0221\n\004ba",
+      "se\030\001 \001(\0132#.com.dranenor.grpc.base.BaseRe" +
+      "quest\022\022\n\nproduct_id\030\002 \001(\005\022\016\n\006amount\030\003 \001(" +
+      "\t\"\374\001\n\027SuitableHongbaoResponse\0222\n\004base\030\001 " +
+      "\001(\0132$.com.dranenor.grpc.base.BaseRespons" +
+      "e\022G\n\005state\030\002 \001(\01628.com.dranenor.grpc.hon" +
+      "gbao.SuitableHongbaoResponse.State\022A\n\016ho" +
+      "ngbaoMessage\030\003 \001(\0132).com.dranenor.grpc.h" +
+      "ongbao.HongbaoMessage\"!\n\005State\022\013\n\007DEFAUL" +
+      "T\020\000\022\013\n\007SUCCESS\020\001\"\201\001\n\024RealPayAmountReques" +
+      "t\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.base",
+      ".BaseRequest\022\022\n\nproduct_id\030\002 \001(\005\022\016\n\006amou" +
+      "nt\030\003 \001(\t\022\022\n\nhongbao_id\030\004 \001(\005\"\271\003\n\025RealPay" +
+      "AmountResponse\0222\n\004base\030\001 \001(\0132$.com.drane" +
+      "nor.grpc.base.BaseResponse\022E\n\005state\030\002 \001(" +
+      "\01626.com.dranenor.grpc.hongbao.RealPayAmo" +
+      "untResponse.State\022\022\n\npay_amount\030\003 \001(\t\022\026\n" +
+      "\016hongbao_amount\030\004 \001(\t\022\025\n\rhongbao_limit\030\005" +
+      " \001(\t\"\341\001\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001" +
+      "\022\037\n\022HONGBAO_NOT_EXISTS\020\377\377\377\377\377\377\377\377\377\001\022 \n\023HON" +
+      "GBAO_NOT_CUTDOWN\020\376\377\377\377\377\377\377\377\377\001\022\036\n\021HONGBAO_N",
+      "OT_YOURS\020\375\377\377\377\377\377\377\377\377\001\022\035\n\020HONGBAO_HAS_USED\020" +
+      "\374\377\377\377\377\377\377\377\377\001\022\034\n\017HONGBAO_OVERDUE\020\373\377\377\377\377\377\377\377\377\001" +
+      "\022\036\n\021HONGBAO_NOT_START\020\372\377\377\377\377\377\377\377\377\001\"Q\n\034AddH" +
+      "ongbaoShareRecordRequest\0221\n\004base\030\001 \001(\0132#" +
+      ".com.dranenor.grpc.base.BaseRequest\"\323\001\n\035" +
+      "AddHongbaoShareRecordResponse\0222\n\004base\030\001 " +
+      "\001(\0132$.com.dranenor.grpc.base.BaseRespons" +
+      "e\022M\n\005state\030\002 \001(\0162>.com.dranenor.grpc.hon" +
+      "gbao.AddHongbaoShareRecordResponse.State" +
+      "\022\014\n\004code\030\003 \001(\t\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007",
+      "SUCCESS\020\0012\224\004\n\016HongbaoService\022\201\001\n\024getMemb" +
+      "erHongbaoList\0223.com.dranenor.grpc.hongba" +
+      "o.MemberHongbaoListRequest\0324.com.draneno" +
+      "r.grpc.hongbao.MemberHongbaoListResponse" +
+      "\022z\n\022getSuitableHongbao\0220.com.dranenor.gr" +
+      "pc.hongbao.SuitableHongbaoRequst\0322.com.d" +
+      "ranenor.grpc.hongbao.SuitableHongbaoResp" +
+      "onse\022u\n\020getRealPayAmount\022/.com.dranenor." +
+      "grpc.hongbao.RealPayAmountRequest\0320.com." +
+      "dranenor.grpc.hongbao.RealPayAmountRespo",
+      "nse\022\212\001\n\025addHongbaoShareRecord\0227.com.dran" +
+      "enor.grpc.hongbao.AddHongbaoShareRecordR" +
+      "equest\0328.com.dranenor.grpc.hongbao.AddHo" +
+      "ngbaoShareRecordResponseB+\n\031com.dranenor" +
+      ".grpc.hongbaoB\014HongbaoProtoP\001b\006proto3"
     };
     // The callback runs once the bytes are parsed and cross-linked against the dependencies.
     // Returning null means no extension registry is needed to re-read options.

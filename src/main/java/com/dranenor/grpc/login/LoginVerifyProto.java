@@ -78,70 +78,70 @@ public final class LoginVerifyProto {
   static {
     // Serialized FileDescriptorProto of login.proto
     java.lang.String[] descriptorData = {
-      "\n\013login.proto\022\026com.dranenor.grpc.login\032\022me" +
-      "ssage_base.proto\"_\n\033SendMobileVerifyCode" +
-      "Request\0220\n\004base\030\001 \001(\0132\".com.dranenor.grpc" +
-      ".base.BaseRequest\022\016\n\006mobile\030\002 \001(\t\"\355\002\n\034S" +
-      "endMobileVerifyCodeResponse\0221\n\004base\030\001 \001(" +
-      "\0132#.com.dranenor.grpc.base.BaseResponse\022I" +
-      "\n\005state\030\002 \001(\0162:.com.dranenor.grpc.login.S" +
-      "endMobileVerifyCodeResponse.State\"\316\001\n\005St" +
-      "ate\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\022 \n\023MOBILE" +
-      "_CANNOT_EMPTY\020\377\377\377\377\377\377\377\377\377\001\022\037\n\022MOBILE_NOT_CO",
-      "RRECT\020\376\377\377\377\377\377\377\377\377\001\022%\n\030DEVICE_INFO_CANNOT_EM" +
-      "PTY\020\375\377\377\377\377\377\377\377\377\001\022!\n\024SMS_PRE_MINUTE_ABOVE\020\374\377" +
-      "\377\377\377\377\377\377\377\001\022\036\n\021SMS_PRE_DAY_ABOVE\020\373\377\377\377\377\377\377" +
-      "\377\377\001\"\221\001\n\027VerifyMobileCodeRequest\0220\n\004base\030\001 \001" +
-      "(\0132\".com.dranenor.grpc.base.BaseRequest\022\016" +
-      "\n\006mobile\030\002 \001(\t\022\014\n\004code\030\003 \001(\t\022\022\n\npush_toke" +
-      "n\030\004 \001(\t\022\022\n\nchannel_no\030\005 \001(\005\"\263\004\n\030VerifyMo" +
-      "bileCodeResponse\0221\n\004base\030\001 \001(\0132#.com.heca" +
-      "ifu.grpc.base.BaseResponse\022E\n\005state\030\002 \001(" +
-      "\01626.com.dranenor.grpc.login.VerifyMob",
-      "ileCodeResponse.State\022\n\n\002id\030\003 \001(\005\022\013\n\003sid\030" +
-      "\004 \001(\t\022\r\n\005token\030\005 \001(\t\022\023\n\013member_type\030\006 \001(\005" +
-      "\"\337\002\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\022 \n\023M" +
-      "OBILE_CANNOT_EMPTY\020\377\377\377\377\377\377\377\377\377\001\022\037\n\022MOB" +
-      "ILE_NOT_CORRECT\020\376\377\377\377\377\377\377\377\377\001\022%\n\030DEVICE_INFO" +
-      "_CANNOT_EMPTY\020\375\377\377\377\377\377\377\377\377\001\022\036\n\021CODE_CANNO" +
-      "T_EMPTY\020\374\377\377\377\377\377\377\377\377\001\022#\n\026VERIFY_CODE_NOT_EX" +
-      "ISTS\020\373\377\377\377\377\377\377\377\377\001\022$\n\027VERIFY_CODE_OUT_OF_D" +
-      "ATE\020\372\377\377\377\377\377\377\377\377\001\022\036\n\021VERIFY_CODE_ERROR\020\371\377\377" +
-      "\377\377\377\377\377\377\001\022$\n\027PUSH_TOKEN_CANNOT_EMPTY\020\370\377\377\377\377" +
-      "\377\377\377\377\001\022!\n\024VERSION_CANNOT_EMPTY\020\367\377\377\377\377\377\377\377" +
-      "\377\001\"U\n\rLogoutRequest\0220\n\004base\030\001 \001(\0132\"." +
-      "com.dranenor.grpc.base.BaseRequest\022\022\n\npus" +
-      "h_token\030\002 \001(\t\"\224\002\n\016LogoutResponse\0221\n\004base\030" +
-      "\001 \001(\0132#.com.dranenor.grpc.base.BaseRespon" +
-      "se\022;\n\005state\030\002 \001(\0162,.com.dranenor.grpc.log" +
-      "in.LogoutResponse.State\"\221\001\n\005State\022\013\n\007DEFA" +
-      "ULT\020\000\022\013\n\007SUCCESS\020\001\022$\n\027PUSH_TOKEN_CANNOT_" +
-      "EMPTY\020\377\377\377\377\377\377\377\377\377\001\022%\n\030DEVICE_INFO_CANNO" +
-      "T_EMPTY\020\376\377\377\377\377\377\377\377\377\001\022!\n\024VERSION_CANNOT_" +
-      "EMPTY\020\375\377\377\377\377\377\377\377\377\001\"[\n\023AddPushTokenRequest\0220\n\004b",
-      "ase\030\001 \001(\0132\".com.dranenor.grpc.base.BaseRe" +
-      "quest\022\022\n\npush_token\030\002 \001(\t\"\240\002\n\024AddPushToke" +
-      "nResponse\0221\n\004base\030\001 \001(\0132#.com.dranenor.gr" +
-      "pc.base.BaseResponse\022A\n\005state\030\002 \001(\01622.co" +
-      "m.dranenor.grpc.login.AddPushTokenRespons" +
-      "e.State\"\221\001\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020" +
-      "\001\022$\n\027PUSH_TOKEN_CANNOT_EMPTY\020\377\377\377\377\377\377\377\377" +
-      "\377\001\022%\n\030DEVICE_INFO_CANNOT_EMPTY\020\376\377\377\377\377" +
-      "\377\377\377\377\001\022!\n\024VERSION_CANNOT_EMPTY\020\375\377\377\377\377\377\377\377\377" +
-      "\0012\323\003\n\022LoginVerifyService\022\201\001\n\024sendMobi" +
-      "leVerifyCode\0223.com.dranenor.grpc.login.Se",
-      "ndMobileVerifyCodeRequest\0324.com.dranenor.g" +
-      "rpc.login.SendMobileVerifyCodeResponse\022u" +
-      "\n\020verifyMobileCode\022/.com.dranenor.grpc.log" +
-      "in.VerifyMobileCodeRequest\0320.com.dranenor" +
-      ".grpc.login.VerifyMobileCodeResponse\022W\n\006" +
-      "logout\022%.com.dranenor.grpc.login.LogoutRe" +
-      "quest\032&.com.dranenor.grpc.login.LogoutRes" +
-      "ponse\022i\n\014addPushToken\022+.com.dranenor.grpc." +
-      "login.AddPushTokenRequest\032,.com.dranenor." +
-      "grpc.login.AddPushTokenResponseB,\n\026com.h",
-      "ecaifu.grpc.loginB\020LoginVerifyProtoP\001b\006p" +
-      "roto3"
+      "\n\013login.proto\022\027com.dranenor.grpc.login\032\022" +
+      "message_base.proto\"`\n\033SendMobileVerifyCo" +
+      "deRequest\0221\n\004base\030\001 \001(\0132#.com.dranenor.g" +
+      "rpc.base.BaseRequest\022\016\n\006mobile\030\002 \001(\t\"\357\002\n" +
+      "\034SendMobileVerifyCodeResponse\0222\n\004base\030\001 " +
+      "\001(\0132$.com.dranenor.grpc.base.BaseRespons" +
+      "e\022J\n\005state\030\002 \001(\0162;.com.dranenor.grpc.log" +
+      "in.SendMobileVerifyCodeResponse.State\"\316\001" +
+      "\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\022 \n\023MOB" +
+      "ILE_CANNOT_EMPTY\020\377\377\377\377\377\377\377\377\377\001\022\037\n\022MOBILE_NO",
+      "T_CORRECT\020\376\377\377\377\377\377\377\377\377\001\022%\n\030DEVICE_INFO_CANN" +
+      "OT_EMPTY\020\375\377\377\377\377\377\377\377\377\001\022!\n\024SMS_PRE_MINUTE_AB" +
+      "OVE\020\374\377\377\377\377\377\377\377\377\001\022\036\n\021SMS_PRE_DAY_ABOVE\020\373\377\377\377" +
+      "\377\377\377\377\377\001\"\222\001\n\027VerifyMobileCodeRequest\0221\n\004ba" +
+      "se\030\001 \001(\0132#.com.dranenor.grpc.base.BaseRe" +
+      "quest\022\016\n\006mobile\030\002 \001(\t\022\014\n\004code\030\003 \001(\t\022\022\n\np" +
+      "ush_token\030\004 \001(\t\022\022\n\nchannel_no\030\005 \001(\005\"\265\004\n\030" +
+      "VerifyMobileCodeResponse\0222\n\004base\030\001 \001(\0132$" +
+      ".com.dranenor.grpc.base.BaseResponse\022F\n\005" +
+      "state\030\002 \001(\01627.com.dranenor.grpc.login.Ve",
+      "rifyMobileCodeResponse.State\022\n\n\002id\030\003 \001(\005" +
+      "\022\013\n\003sid\030\004 \001(\t\022\r\n\005token\030\005 \001(\t\022\023\n\013member_t" +
+      "ype\030\006 \001(\005\"\337\002\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCC" +
+      "ESS\020\001\022 \n\023MOBILE_CANNOT_EMPTY\020\377\377\377\377\377\377\377\377\377\001\022" +
+      "\037\n\022MOBILE_NOT_CORRECT\020\376\377\377\377\377\377\377\377\377\001\022%\n\030DEVI" +
+      "CE_INFO_CANNOT_EMPTY\020\375\377\377\377\377\377\377\377\377\001\022\036\n\021CODE_" +
+      "CANNOT_EMPTY\020\374\377\377\377\377\377\377\377\377\001\022#\n\026VERIFY_CODE_N" +
+      "OT_EXISTS\020\373\377\377\377\377\377\377\377\377\001\022$\n\027VERIFY_CODE_OUT_" +
+      "OF_DATE\020\372\377\377\377\377\377\377\377\377\001\022\036\n\021VERIFY_CODE_ERROR\020" +
+      "\371\377\377\377\377\377\377\377\377\001\022$\n\027PUSH_TOKEN_CANNOT_EMPTY\020\370\377",
+      "\377\377\377\377\377\377\377\001\022!\n\024VERSION_CANNOT_EMPTY\020\367\377\377\377\377\377\377" +
+      "\377\377\001\"V\n\rLogoutRequest\0221\n\004base\030\001 \001(\0132#.com" +
+      ".dranenor.grpc.base.BaseRequest\022\022\n\npush_" +
+      "token\030\002 \001(\t\"\226\002\n\016LogoutResponse\0222\n\004base\030\001" +
+      " \001(\0132$.com.dranenor.grpc.base.BaseRespon" +
+      "se\022<\n\005state\030\002 \001(\0162-.com.dranenor.grpc.lo" +
+      "gin.LogoutResponse.State\"\221\001\n\005State\022\013\n\007DE" +
+      "FAULT\020\000\022\013\n\007SUCCESS\020\001\022$\n\027PUSH_TOKEN_CANNO" +
+      "T_EMPTY\020\377\377\377\377\377\377\377\377\377\001\022%\n\030DEVICE_INFO_CANNOT" +
+      "_EMPTY\020\376\377\377\377\377\377\377\377\377\001\022!\n\024VERSION_CANNOT_EMPT",
+      "Y\020\375\377\377\377\377\377\377\377\377\001\"\\\n\023AddPushTokenRequest\0221\n\004b" +
+      "ase\030\001 \001(\0132#.com.dranenor.grpc.base.BaseR" +
+      "equest\022\022\n\npush_token\030\002 \001(\t\"\242\002\n\024AddPushTo" +
+      "kenResponse\0222\n\004base\030\001 \001(\0132$.com.dranenor" +
+      ".grpc.base.BaseResponse\022B\n\005state\030\002 \001(\01623" +
+      ".com.dranenor.grpc.login.AddPushTokenRes" +
+      "ponse.State\"\221\001\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SU" +
+      "CCESS\020\001\022$\n\027PUSH_TOKEN_CANNOT_EMPTY\020\377\377\377\377\377" +
+      "\377\377\377\377\001\022%\n\030DEVICE_INFO_CANNOT_EMPTY\020\376\377\377\377\377\377" +
+      "\377\377\377\001\022!\n\024VERSION_CANNOT_EMPTY\020\375\377\377\377\377\377\377\377\377\0012",
+      "\333\003\n\022LoginVerifyService\022\203\001\n\024sendMobileVer" +
+      "ifyCode\0224.com.dranenor.grpc.login.SendMo" +
+      "bileVerifyCodeRequest\0325.com.dranenor.grp" +
+      "c.login.SendMobileVerifyCodeResponse\022w\n\020" +
+      "verifyMobileCode\0220.com.dranenor.grpc.log" +
+      "in.VerifyMobileCodeRequest\0321.com.draneno" +
+      "r.grpc.login.VerifyMobileCodeResponse\022Y\n" +
+      "\006logout\022&.com.dranenor.grpc.login.Logout" +
+      "Request\032\'.com.dranenor.grpc.login.Logout" +
+      "Response\022k\n\014addPushToken\022,.com.dranenor.",
+      "grpc.login.AddPushTokenRequest\032-.com.dra" +
+      "nenor.grpc.login.AddPushTokenResponseB-\n" +
+      "\027com.dranenor.grpc.loginB\020LoginVerifyPro" +
+      "toP\001b\006proto3"
     };
     // The assigner is the only place the descriptor field is set. It runs inside
     // internalBuildGeneratedFileFrom, so every getDescriptor() call below must come after that

@@ -57,36 +57,37 @@ public final class MessageInform {
     // Serialized descriptor bytes split across array elements and joined when built. Any edited
     // byte can make parsing fail during class initialization.
     String[] descriptorData = {
-      "\n\022message_push.proto\022\034com.dranenor.grpc.me" +
-      "ssagepush\032\022message_base.proto\"\177\n\013Message" +
-      "Push\022\n\n\002id\030\001 \001(\005\022\r\n\005title\030\002 \001(\t\022\017\n\007conte" +
-      "nt\030\003 \001(\t\022\016\n\006status\030\004 \001(\005\022\016\n\006sender\030\005 \001(\005" +
-      "\022\023\n\013create_date\030\006 \001(\005\022\017\n\007creator\030\007 \001(\005\"w" +
-      "\n\025GetMessagePushRequest\0220\n\004base\030\001 \001(\0132\".c" +
-      "om.dranenor.grpc.base.BaseRequest\022\023\n\013page_" +
-      "number\030\002 \001(\005\022\027\n\017result_per_page\030\003 \001(\005\"\371\001" +
-      "\n\026GetMessagePushResponse\0221\n\004base\030\001 \001(\0132#." +
-      "com.dranenor.grpc.base.BaseResponse\022>\n\013mes" +
-      "sagePush\030\002 \003(\0132).com.dranenor.grpc.message" +
-      "push.MessagePush\022I\n\005state\030\003 \001(\0162:.com.he",
-      "caifu.grpc.messagepush.GetMessagePushResp" +
-      "onse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCE" +
-      "SS\020\001\"i\n\025AddMessagePushRequest\0220\n\004base\030\001 \001" +
-      "(\0132\".com.dranenor.grpc.base.BaseRequest\022\r\n" +
-      "\005title\030\002 \001(\t\022\017\n\007content\030\003 \001(\t\"\271\001\n\026AddMess" +
-      "agePushResponse\0221\n\004base\030\001 \001(\0132#.com.hecai" +
-      "fu.grpc.base.BaseResponse\022I\n\005state\030\002 \001(\0162" +
-      ":.com.dranenor.grpc.messagepush.AddMessage" +
-      "PushResponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022" +
-      "\013\n\007SUCCESS\020\0012\216\002\n\022MessagePushService\022{\n\016ge",
-      "tMessagePush\0223.com.dranenor.grpc.messagep" +
-      "ush.GetMessagePushRequest\0324.com.dranenor.g" +
-      "rpc.messagepush.GetMessagePushResponse\022{\n" +
-      "\016addMessagePush\0223.com.dranenor.grpc.messa" +
-      "gepush.AddMessagePushRequest\0324.com.hecai" +
-      "fu.grpc.messagepush.AddMessagePushRespons" +
-      "eB/\n\034com.dranenor.grpc.messagepushB\rMessag" +
-      "eInformP\001b\006proto3"
+      "\n\022message_push.proto\022\035com.dranenor.grpc." +
+      "messagepush\032\022message_base.proto\"\177\n\013Messa" +
+      "gePush\022\n\n\002id\030\001 \001(\005\022\r\n\005title\030\002 \001(\t\022\017\n\007con" +
+      "tent\030\003 \001(\t\022\016\n\006status\030\004 \001(\005\022\016\n\006sender\030\005 \001" +
+      "(\005\022\023\n\013create_date\030\006 \001(\005\022\017\n\007creator\030\007 \001(\005" +
+      "\"x\n\025GetMessagePushRequest\0221\n\004base\030\001 \001(\0132" +
+      "#.com.dranenor.grpc.base.BaseRequest\022\023\n\013" +
+      "page_number\030\002 \001(\005\022\027\n\017result_per_page\030\003 \001" +
+      "(\005\"\374\001\n\026GetMessagePushResponse\0222\n\004base\030\001 " +
+      "\001(\0132$.com.dranenor.grpc.base.BaseRespons",
+      "e\022?\n\013messagePush\030\002 \003(\0132*.com.dranenor.gr" +
+      "pc.messagepush.MessagePush\022J\n\005state\030\003 \001(" +
+      "\0162;.com.dranenor.grpc.messagepush.GetMes" +
+      "sagePushResponse.State\"!\n\005State\022\013\n\007DEFAU" +
+      "LT\020\000\022\013\n\007SUCCESS\020\001\"j\n\025AddMessagePushReque" +
+      "st\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.bas" +
+      "e.BaseRequest\022\r\n\005title\030\002 \001(\t\022\017\n\007content\030" +
+      "\003 \001(\t\"\273\001\n\026AddMessagePushResponse\0222\n\004base" +
+      "\030\001 \001(\0132$.com.dranenor.grpc.base.BaseResp" +
+      "onse\022J\n\005state\030\002 \001(\0162;.com.dranenor.grpc.",
+      "messagepush.AddMessagePushResponse.State" +
+      "\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\0012\222\002\n\022" +
+      "MessagePushService\022}\n\016getMessagePush\0224.c" +
+      "om.dranenor.grpc.messagepush.GetMessageP" +
+      "ushRequest\0325.com.dranenor.grpc.messagepu" +
+      "sh.GetMessagePushResponse\022}\n\016addMessageP" +
+      "ush\0224.com.dranenor.grpc.messagepush.AddM" +
+      "essagePushRequest\0325.com.dranenor.grpc.me" +
+      "ssagepush.AddMessagePushResponseB0\n\035com." +
+      "dranenor.grpc.messagepushB\rMessageInform",
+      "P\001b\006proto3"
     };
     // Captures the built root into descriptor. Returning null means no extension registry is
     // needed.

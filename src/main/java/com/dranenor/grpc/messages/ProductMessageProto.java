@@ -33,41 +33,41 @@ public final class ProductMessageProto {
     // single Java string constant is limited in size. Its bytes must not be edited by hand, since
     // the message's field layout is read from them.
     String[] descriptorData = {
-      "\n\025product_message.proto\022\031com.dranenor.grpc" +
-      ".messages\"\357\t\n\016ProductMessage\022\n\n\002id\030\001 \001" +
+      "\n\025product_message.proto\022\032com.dranenor.gr" +
+      "pc.messages\"\357\t\n\016ProductMessage\022\n\n\002id\030\001 \001" +
       "(\005\022\014\n\004name\030\002 \001(\t\022\036\n\026prospective_profitRa" +
-      "te\030\003 \001(\t\022\022\n\nfloat_rate\030\004 \001(\t\022\016\n\006period\030" +
-      "\005 \001(\005\022\021\n\tthreshold\030\006 \001(\t\022\021\n\tprod_type\030\007" +
-      " \001(\005\022\020\n\010progress\030\010 \001(\t\022\016\n\006status\030\t \001(\005\022\026" +
-      "\n\016classification\030\n \001(\005\022\020\n\010selected\030\013 \001(" +
-      "\005\022\013\n\003tag\030\014 \001(\005\022\027\n\017raise_full_time\030\r \001(\005" +
-      "\022\024\n\014publish_time\030\016 \001(\005\022\020\n\010industry\030\017 \001(\t" +
-      "\022\020\n\010pay_type\030\020 \001(\005\022\023\n\013raise_scale\030\021 \001(\t",
-      "\022\022\n\nhighlights\030\022 \001(\t\022\017\n\007measure\030\023 \001(\t\022\025" +
-      "\n\rcaptial_flows\030\024 \001(\t\022\031\n\021organization_" +
-      "name\030\025 \001(\t\022\024\n\faccount_name\030\026 \001(\t\022\022\n\nacco" +
-      "unt_no\030\027 \001(\t\022\021\n\tbank_name\030\030 \001(\t\022\023\n\013uplo" +
-      "ad_file\030\031 \001(\t\022\022\n\nrisk_level\030\032 \001(\005\022\025\n\rpro" +
-      "duct_level\030\033 \001(\005\022\030\n\020guarantee_agency\030\034 \001" +
-      "(\t\022!\n\031subscription_amount_yield\030\035 \001(\005\022\025\n" +
-      "\rpay_type_name\030\036 \001(\t\022\026\n\016prod_type_name\030\037" +
-      " \001(\t\022\023\n\013status_name\030  \001(\t\022\033\n\023classificati" +
-      "on_name\030! \001(\t\022\025\n\rselected_name\030\" \001(\t\022\020\n\b" +
-      "tag_name\030# \001(\t\022\020\n\010prodtag2\030$ \001(\t\022\020\n\010pro" +
-      "dtag3\030% \001(\005\022\021\n\tpeodshare\030& \001(\005\022\026\n\016reserv" +
-      "ationtag\030\' \001(\005\022\025\n\rprodtag2_name\030( \003(\t\022\026\n" +
-      "\016reservation_no\030) \001(\005\022\030\n\020prod_sale_statu" +
-      "s\030* \001(\005\022\020\n\010external\030+ \001(\005\022\024\n\fexternal_ur" +
-      "l\030, \001(\t\022#\n\033pay_princial_intertest_type\030-" +
-      " \001(\t\022\023\n\013period_type\030. \001(\t\022\034\n\024investment_" +
-      "agreement\030/ \001(\t\022\025\n\rincreas_money\0300 \001(\t\022\021" +
-      "\n\tmonth_num\0301 \001(\005\022\026\n\016num_person_buy\0302 \001(" +
-      "\005\022\027\n\017available_money\0303 \001(\t\022\026\n\016residual_" +
-      "money\0304 \001(\t\022\024\n\014isUseCoupons\0305 \001(\005\022 \n\030int" +
-      "erest_count_start_day\0306 \001(\t\022\022\n\nexpire_da" +
-      "y\0307 \001(\t\022\022\n\nactive_ids\0308 \001(\t\022\022\n\nactive_ur" +
-      "l\0309 \001(\tB2\n\031com.dranenor.grpc.messagesB\023Pr" +
-      "oductMessageProtoP\001b\006proto3"
+      "te\030\003 \001(\t\022\022\n\nfloat_rate\030\004 \001(\t\022\016\n\006period\030\005" +
+      " \001(\005\022\021\n\tthreshold\030\006 \001(\t\022\021\n\tprod_type\030\007 \001" +
+      "(\005\022\020\n\010progress\030\010 \001(\t\022\016\n\006status\030\t \001(\005\022\026\n\016" +
+      "classification\030\n \001(\005\022\020\n\010selected\030\013 \001(\005\022\013" +
+      "\n\003tag\030\014 \001(\005\022\027\n\017raise_full_time\030\r \001(\005\022\024\n\014" +
+      "publish_time\030\016 \001(\005\022\020\n\010industry\030\017 \001(\t\022\020\n\010" +
+      "pay_type\030\020 \001(\005\022\023\n\013raise_scale\030\021 \001(\t\022\022\n\nh",
+      "ighlights\030\022 \001(\t\022\017\n\007measure\030\023 \001(\t\022\025\n\rcapt" +
+      "ial_flows\030\024 \001(\t\022\031\n\021organization_name\030\025 \001" +
+      "(\t\022\024\n\014account_name\030\026 \001(\t\022\022\n\naccount_no\030\027" +
+      " \001(\t\022\021\n\tbank_name\030\030 \001(\t\022\023\n\013upload_file\030\031" +
+      " \001(\t\022\022\n\nrisk_level\030\032 \001(\005\022\025\n\rproduct_leve" +
+      "l\030\033 \001(\005\022\030\n\020guarantee_agency\030\034 \001(\t\022!\n\031sub" +
+      "scription_amount_yield\030\035 \001(\005\022\025\n\rpay_type" +
+      "_name\030\036 \001(\t\022\026\n\016prod_type_name\030\037 \001(\t\022\023\n\013s" +
+      "tatus_name\030  \001(\t\022\033\n\023classification_name\030" +
+      "! \001(\t\022\025\n\rselected_name\030\" \001(\t\022\020\n\010tag_name",
+      "\030# \001(\t\022\020\n\010prodtag2\030$ \001(\t\022\020\n\010prodtag3\030% \001" +
+      "(\005\022\021\n\tpeodshare\030& \001(\005\022\026\n\016reservationtag\030" +
+      "\' \001(\005\022\025\n\rprodtag2_name\030( \003(\t\022\026\n\016reservat" +
+      "ion_no\030) \001(\005\022\030\n\020prod_sale_status\030* \001(\005\022\020" +
+      "\n\010external\030+ \001(\005\022\024\n\014external_url\030, \001(\t\022#" +
+      "\n\033pay_princial_intertest_type\030- \001(\t\022\023\n\013p" +
+      "eriod_type\030. \001(\t\022\034\n\024investment_agreement" +
+      "\030/ \001(\t\022\025\n\rincreas_money\0300 \001(\t\022\021\n\tmonth_n" +
+      "um\0301 \001(\005\022\026\n\016num_person_buy\0302 \001(\005\022\027\n\017avai" +
+      "lable_money\0303 \001(\t\022\026\n\016residual_money\0304 \001(",
+      "\t\022\024\n\014isUseCoupons\0305 \001(\005\022 \n\030interest_coun" +
+      "t_start_day\0306 \001(\t\022\022\n\nexpire_day\0307 \001(\t\022\022\n" +
+      "\nactive_ids\0308 \001(\t\022\022\n\nactive_url\0309 \001(\tB3\n" +
+      "\032com.dranenor.grpc.messagesB\023ProductMess" +
+      "ageProtoP\001b\006proto3"
     };
     // The assigner captures the built root, so getDescriptor returns it afterwards. Returning null
     // means no extension registry is needed.

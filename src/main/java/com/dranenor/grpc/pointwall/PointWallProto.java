@@ -40,30 +40,31 @@ public final class PointWallProto {
     // The elements are joined and parsed as one serialized file descriptor, so the bytes must stay
     // exact; the split into two elements does not affect the result.
     String[] descriptorData = {
-      "\n\017pointwall.proto\022\032com.dranenor.grpc.poin" +
-      "twall\032\022message_base.proto\"X\n\022GetIdfaInfo" +
-      "Request\0220\n\004base\030\001 \001(\0132\".com.dranenor.grpc" +
-      ".base.BaseRequest\022\020\n\010mma_idfa\030\002 \001(\t\"\261\001\n\023G" +
-      "etIdfaInfoResponse\0221\n\004base\030\001 \001(\0132#.com.he" +
-      "caifu.grpc.base.BaseResponse\022D\n\005state\030\002 \001" +
-      "(\01625.com.dranenor.grpc.pointwall.GetIdfaI" +
-      "nfoResponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013" +
-      "\n\007SUCCESS\020\001\"Q\n\035GetAdvertisementStatusReque" +
-      "st\0220\n\004base\030\001 \001(\0132\".com.dranenor.grpc.base" +
-      ".BaseRequest\"\327\001\n\036GetAdvertisementStatusRe" +
-      "sponse\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.b" +
-      "ase.BaseResponse\022O\n\005state\030\002 \001(\0162@.com.hec" +
-      "aifu.grpc.pointwall.GetAdvertisementStatu" +
-      "sResponse.State\022\016\n\006status\030\003 \001(\010\"!\n\005State" +
-      "\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\0012\224\002\n\020PointWallSe" +
-      "rvice\022n\n\013getIdfaInfo\022..com.dranenor.grpc.p" +
-      "ointwall.GetIdfaInfoRequest\032/.com.hecaif" +
-      "u.grpc.pointwall.GetIdfaInfoResponse\022\217\001\n" +
-      "\026getAdvertisementStatus\0229.com.dranenor.grp",
-      "c.pointwall.GetAdvertisementStatusRequest" +
-      "\032:.com.dranenor.grpc.pointwall.GetAdvertis" +
-      "ementStatusResponseB.\n\032com.dranenor.grpc." +
-      "pointwallB\016PointWallProtoP\001b\006proto3"
+      "\n\017pointwall.proto\022\033com.dranenor.grpc.poi" +
+      "ntwall\032\022message_base.proto\"Y\n\022GetIdfaInf" +
+      "oRequest\0221\n\004base\030\001 \001(\0132#.com.dranenor.gr" +
+      "pc.base.BaseRequest\022\020\n\010mma_idfa\030\002 \001(\t\"\263\001" +
+      "\n\023GetIdfaInfoResponse\0222\n\004base\030\001 \001(\0132$.co" +
+      "m.dranenor.grpc.base.BaseResponse\022E\n\005sta" +
+      "te\030\002 \001(\01626.com.dranenor.grpc.pointwall.G" +
+      "etIdfaInfoResponse.State\"!\n\005State\022\013\n\007DEF" +
+      "AULT\020\000\022\013\n\007SUCCESS\020\001\"R\n\035GetAdvertisementS" +
+      "tatusRequest\0221\n\004base\030\001 \001(\0132#.com.draneno",
+      "r.grpc.base.BaseRequest\"\331\001\n\036GetAdvertise" +
+      "mentStatusResponse\0222\n\004base\030\001 \001(\0132$.com.d" +
+      "ranenor.grpc.base.BaseResponse\022P\n\005state\030" +
+      "\002 \001(\0162A.com.dranenor.grpc.pointwall.GetA" +
+      "dvertisementStatusResponse.State\022\016\n\006stat" +
+      "us\030\003 \001(\010\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCES" +
+      "S\020\0012\230\002\n\020PointWallService\022p\n\013getIdfaInfo\022" +
+      "/.com.dranenor.grpc.pointwall.GetIdfaInf" +
+      "oRequest\0320.com.dranenor.grpc.pointwall.G" +
+      "etIdfaInfoResponse\022\221\001\n\026getAdvertisementS",
+      "tatus\022:.com.dranenor.grpc.pointwall.GetA" +
+      "dvertisementStatusRequest\032;.com.dranenor" +
+      ".grpc.pointwall.GetAdvertisementStatusRe" +
+      "sponseB/\n\033com.dranenor.grpc.pointwallB\016P" +
+      "ointWallProtoP\001b\006proto3"
     };
     // Captures the built root into the static field. Returning null means no extension registry is
     // needed, which fits the empty registerAllExtensions.

@@ -280,6 +280,7 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:com.dranenor.grpc.product.FinancialProductSearchByIDResponse.State)
   }
 
+  private int bitField0_;
   public static final int BASE_FIELD_NUMBER = 1;
   private com.dranenor.grpc.base.BaseResponse base_;
   /**

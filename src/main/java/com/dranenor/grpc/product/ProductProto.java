@@ -63,53 +63,54 @@ public final class ProductProto {
     // before parsing them, and splitting keeps each literal within the class-file limit on
     // constant string length.
     String[] descriptorData = {
-      "\n\rproduct.proto\022\030com.dranenor.grpc.produ" +
+      "\n\rproduct.proto\022\031com.dranenor.grpc.produ" +
       "ct\032\022message_base.proto\032\025product_message." +
       "proto\"v\n\rProductProfit\022\n\n\002id\030\001 \001(\005\022\017\n\007pr" +
       "od_id\030\002 \001(\005\022\r\n\005start\030\003 \001(\t\022\013\n\003end\030\004 \001(\t\022" +
       "\023\n\013profit_rate\030\005 \001(\t\022\027\n\017commission_rate\030" +
-      "\006 \001(\t\"\336\001\n\035FinancialProductSearchRequest\022" +
-      "0\n\004base\030\001 \001(\0132\".com.dranenor.grpc.base.Ba" +
-      "seRequest\022\024\n\014product_type\030\002 \001(\005\022\023\n\013perio" +
-      "d_type\030\003 \001(\005\022\022\n\norder_type\030\004 \001(\005\022\023\n\013page_n" +
-      "umber\030\005 \001(\005\022\027\n\017result_per_page\030\006 \001(\005\022\036\n",
-      "\026product_classification\030\007 \001(\005\"\201\002\n\036Financ" +
-      "ialProductSearchResponse\0221\n\004base\030\001 \001(\0132#" +
-      ".com.dranenor.grpc.base.BaseResponse\022:\n\007pr" +
-      "oduct\030\002 \003(\0132).com.dranenor.grpc.messages." +
-      "ProductMessage\022M\n\005state\030\003 \001(\0162>.com.hecai" +
-      "fu.grpc.product.FinancialProductSearchRe" +
-      "sponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUC" +
-      "CESS\020\001\"a\n!FinancialProductSearchByIDReque" +
-      "st\0220\n\004base\030\001 \001(\0132\".com.dranenor.grpc.base" +
-      ".BaseRequest\022\n\n\002id\030\002 \001(\005\"\313\003\n\"Financi",
-      "alProductSearchByIDResponse\0221\n\004base\030\001 \001(" +
-      "\0132#.com.dranenor.grpc.base.BaseResponse\022:" +
-      "\n\007product\030\002 \001(\0132).com.dranenor.grpc.messag" +
-      "es.ProductMessage\022\016\n\006status\030\003 \001(\005\022>\n\rpro" +
-      "ductProfit\030\004 \003(\0132\'.com.dranenor.grpc.prod" +
-      "uct.ProductProfit\022Q\n\005state\030\005 \001(\0162B.com.h" +
-      "ecaifu.grpc.product.FinancialProductSearc" +
-      "hByIDResponse.State\0220\n\006active\030\007 \003(\0132 .co" +
-      "m.dranenor.grpc.product.Active\022>\n\rActiveM" +
-      "essage\030\010 \003(\0132\'.com.dranenor.grpc.product.",
-      "ActiveMessage\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SU" +
-      "CCESS\020\001\"\352\001\n\rActiveMessage\022\n\n\002id\030\001 \001(\005\022\022\n" +
-      "\nbanner_url\030\002 \001(\t\022\023\n\013active_type\030\003 \001(\005\022\022\n" +
-      "\nactive_url\030\004 \001(\t\022\016\n\006status\030\005 \001(\005\022\014\n\004nam" +
-      "e\030\006 \001(\t\022\022\n\nstart_time\030\007 \001(\005\022\020\n\010end_time\030" +
-      "\010 \001(\005\022\020\n\border_no\030\t \001(\005\022\021\n\tshow_type\030\n \001" +
-      "(\005\022\022\n\nshow_times\030\013 \001(\005\022\023\n\013description\030\014" +
-      " \001(\t\"\024\n\006Active\022\n\n\002id\030\001 \001(\0052\305\002\n\027FinancialP" +
-      "roductService\022\217\001\n\032financialProductSearch" +
-      "List\0227.com.dranenor.grpc.product.Financia",
-      "lProductSearchRequest\0328.com.dranenor.grpc." +
-      "product.FinancialProductSearchResponse\022\227\001" +
-      "\n\032financialProductSearchByID\022;.com.hecai" +
-      "fu.grpc.product.FinancialProductSearchByI" +
-      "DRequest\032<.com.dranenor.grpc.product.Finan" +
-      "cialProductSearchByIDResponseB*\n\030com.heca" +
-      "ifu.grpc.productB\014ProductProtoP\001b\006proto3"
+      "\006 \001(\t\"\337\001\n\035FinancialProductSearchRequest\022" +
+      "1\n\004base\030\001 \001(\0132#.com.dranenor.grpc.base.B" +
+      "aseRequest\022\024\n\014product_type\030\002 \001(\005\022\023\n\013peri" +
+      "od_type\030\003 \001(\005\022\022\n\norder_type\030\004 \001(\005\022\023\n\013pag" +
+      "e_number\030\005 \001(\005\022\027\n\017result_per_page\030\006 \001(\005\022",
+      "\036\n\026product_classification\030\007 \001(\005\"\204\002\n\036Fina" +
+      "ncialProductSearchResponse\0222\n\004base\030\001 \001(\013" +
+      "2$.com.dranenor.grpc.base.BaseResponse\022;" +
+      "\n\007product\030\002 \003(\0132*.com.dranenor.grpc.mess" +
+      "ages.ProductMessage\022N\n\005state\030\003 \001(\0162?.com" +
+      ".dranenor.grpc.product.FinancialProductS" +
+      "earchResponse.State\"!\n\005State\022\013\n\007DEFAULT\020" +
+      "\000\022\013\n\007SUCCESS\020\001\"b\n!FinancialProductSearch" +
+      "ByIDRequest\0221\n\004base\030\001 \001(\0132#.com.dranenor" +
+      ".grpc.base.BaseRequest\022\n\n\002id\030\002 \001(\005\"\321\003\n\"F",
+      "inancialProductSearchByIDResponse\0222\n\004bas" +
+      "e\030\001 \001(\0132$.com.dranenor.grpc.base.BaseRes" +
+      "ponse\022;\n\007product\030\002 \001(\0132*.com.dranenor.gr" +
+      "pc.messages.ProductMessage\022\016\n\006status\030\003 \001" +
+      "(\005\022?\n\rproductProfit\030\004 \003(\0132(.com.dranenor" +
+      ".grpc.product.ProductProfit\022R\n\005state\030\005 \001" +
+      "(\0162C.com.dranenor.grpc.product.Financial" +
+      "ProductSearchByIDResponse.State\0221\n\006activ" +
+      "e\030\007 \003(\0132!.com.dranenor.grpc.product.Acti" +
+      "ve\022?\n\rActiveMessage\030\010 \003(\0132(.com.dranenor",
+      ".grpc.product.ActiveMessage\"!\n\005State\022\013\n\007" +
+      "DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"\352\001\n\rActiveMessage" +
+      "\022\n\n\002id\030\001 \001(\005\022\022\n\nbanner_url\030\002 \001(\t\022\023\n\013acti" +
+      "ve_type\030\003 \001(\005\022\022\n\nactive_url\030\004 \001(\t\022\016\n\006sta" +
+      "tus\030\005 \001(\005\022\014\n\004name\030\006 \001(\t\022\022\n\nstart_time\030\007 " +
+      "\001(\005\022\020\n\010end_time\030\010 \001(\005\022\020\n\010order_no\030\t \001(\005\022" +
+      "\021\n\tshow_type\030\n \001(\005\022\022\n\nshow_times\030\013 \001(\005\022\023" +
+      "\n\013description\030\014 \001(\t\"\024\n\006Active\022\n\n\002id\030\001 \001(" +
+      "\0052\311\002\n\027FinancialProductService\022\221\001\n\032financ" +
+      "ialProductSearchList\0228.com.dranenor.grpc",
+      ".product.FinancialProductSearchRequest\0329" +
+      ".com.dranenor.grpc.product.FinancialProd" +
+      "uctSearchResponse\022\231\001\n\032financialProductSe" +
+      "archByID\022<.com.dranenor.grpc.product.Fin" +
+      "ancialProductSearchByIDRequest\032=.com.dra" +
+      "nenor.grpc.product.FinancialProductSearc" +
+      "hByIDResponseB+\n\031com.dranenor.grpc.produ" +
+      "ctB\014ProductProtoP\001b\006proto3"
     };
     // Receives the built root descriptor and stores it. Returning null means no extension registry
     // is needed to re-parse the data.

@@ -52,35 +52,36 @@ public final class RepeatInvestProto {
         // must stay byte-identical to what the protobuf compiler produced for this file. Otherwise
         // building the descriptor fails, or the message indexes below point at the wrong types.
         String[] descriptorData = {
-                "\n\023repeat_invest.proto\022\035com.dranenor.grpc.r"
-                        + "epeatinvest\032\022message_base.proto\"L\n\030QueryRe"
-                        + "peatInvestRequest\0220\n\004base\030\001 \001(\0132\".com.hec"
-                        + "aifu.grpc.base.BaseRequest\"\236\002\n\031QueryRepea"
-                        + "tInvestResponse\0221\n\004base\030\001 \001(\0132#.com.hecai"
-                        + "fu.grpc.base.BaseResponse\022M\n\005state\030\002 \001(\016"
-                        + "2>.com.dranenor.grpc.repeatinvest.QueryRep"
-                        + "eatInvestResponse.State\022\033\n\023repeat_invest_"
-                        + "state\030\003 \001(\005\022\034\n\024repeat_invest_period\030\004 \001("
-                        + "\005\022!\n\031repeat_invest_profit_rate\030\005 \001(\005\"!\n\005S"
-                        + "tate\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"\253\001\n\031Update"
-                        + "RepeatInvestRequest\0220\n\004base\030\001 \001(\0132\".com.h"
-                        + "ecaifu.grpc.base.BaseRequest\022\033\n\023repeat_i"
-                        + "nvest_state\030\002 \001(\005\022\034\n\024repeat_invest_perio"
-                        + "d\030\003 \001(\005\022!\n\031repeat_invest_profit_rate\030\004 \001("
-                        + "\005\"\302\001\n\032UpdateRepeatInvestResponse\0221\n\004base"
-                        + "\030\001 \001(\0132#.com.dranenor.grpc.base.BaseRespon"
-                        + "se\022N\n\005state\030\002 \001(\0162?.com.dranenor.grpc.repe"
-                        + "atinvest.UpdateRepeatInvestResponse.State"
-                        + "\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\0012\252\002\n\023R"
-                        + "epeatInvestService\022\206\001\n\021queryRepeatInvest\022"
-                        + "7.com.dranenor.grpc.repeatinvest.QueryRep"
-                        + "eatInvestRequest\0328.com.dranenor.grpc.repe"
-                        + "atinvest.QueryRepeatInvestResponse\022\211\001\n\022up"
-                        + "dateRepeatInvest\0228.com.dranenor.grpc.repe"
-                        + "atinvest.UpdateRepeatInvestRequest\0329.com"
-                        + ".dranenor.grpc.repeatinvest.UpdateRepeatI"
-                        + "nvestResponseB4\n\035com.dranenor.grpc.repeat"
-                        + "investB\021RepeatInvestProtoP\001b\006proto3"
+                "\n\023repeat_invest.proto\022\036com.dranenor.grpc" +
+                ".repeatinvest\032\022message_base.proto\"M\n\030Que" +
+                "ryRepeatInvestRequest\0221\n\004base\030\001 \001(\0132#.co" +
+                "m.dranenor.grpc.base.BaseRequest\"\240\002\n\031Que" +
+                "ryRepeatInvestResponse\0222\n\004base\030\001 \001(\0132$.c" +
+                "om.dranenor.grpc.base.BaseResponse\022N\n\005st" +
+                "ate\030\002 \001(\0162?.com.dranenor.grpc.repeatinve" +
+                "st.QueryRepeatInvestResponse.State\022\033\n\023re" +
+                "peat_invest_state\030\003 \001(\005\022\034\n\024repeat_invest" +
+                "_period\030\004 \001(\005\022!\n\031repeat_invest_profit_ra",
+                "te\030\005 \001(\005\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCES" +
+                "S\020\001\"\254\001\n\031UpdateRepeatInvestRequest\0221\n\004bas" +
+                "e\030\001 \001(\0132#.com.dranenor.grpc.base.BaseReq" +
+                "uest\022\033\n\023repeat_invest_state\030\002 \001(\005\022\034\n\024rep" +
+                "eat_invest_period\030\003 \001(\005\022!\n\031repeat_invest" +
+                "_profit_rate\030\004 \001(\005\"\304\001\n\032UpdateRepeatInves" +
+                "tResponse\0222\n\004base\030\001 \001(\0132$.com.dranenor.g" +
+                "rpc.base.BaseResponse\022O\n\005state\030\002 \001(\0162@.c" +
+                "om.dranenor.grpc.repeatinvest.UpdateRepe" +
+                "atInvestResponse.State\"!\n\005State\022\013\n\007DEFAU",
+                "LT\020\000\022\013\n\007SUCCESS\020\0012\256\002\n\023RepeatInvestServic" +
+                "e\022\210\001\n\021queryRepeatInvest\0228.com.dranenor.g" +
+                "rpc.repeatinvest.QueryRepeatInvestReques" +
+                "t\0329.com.dranenor.grpc.repeatinvest.Query" +
+                "RepeatInvestResponse\022\213\001\n\022updateRepeatInv" +
+                "est\0229.com.dranenor.grpc.repeatinvest.Upd" +
+                "ateRepeatInvestRequest\032:.com.dranenor.gr" +
+                "pc.repeatinvest.UpdateRepeatInvestRespon" +
+                "seB5\n\036com.dranenor.grpc.repeatinvestB\021Re" +
+                "peatInvestProtoP\001b\006proto3"
         };
         // The library calls this back synchronously from internalBuildGeneratedFileFrom, so
         // descriptor is assigned before the lookups below run. Returning null means no extensions

@@ -64,86 +64,85 @@ public final class ReservationRecordsProto {
 		// embedded in it must stay consistent with its content, so a hand edit to any piece can
 		// make building the file fail.
 		String[] descriptorData = {
-				"\n\021reservation.proto\022\034com.dranenor.grpc.r" +
-						"eservation\032\022message_base.proto\032\025product" +
-						"_message.proto\"\375\001\n\026ReservationRecordsGr" +
-						"pc\022\n\n\002id\030\001 \001(\005\022\021\n\tmember_id\030\002 \001(\005\022\022\n\npr" +
-						"oduct_id\030\003 \001(\005\022\016\n\006amount\030\004 \001(\t\022\024\n\014payme" +
-						"nt_time\030\005 \001(\005\022\030\n\020reservation_time\030\006 \001(\005" +
-						"\022\032\n\022reservation_status\030\007 \001(\005\022\021\n\tis_delet" +
-						"e\030\010 \001(\005\022A\n\016productMessage\030\t \001(\0132).com.h" +
-						"ecaifu.grpc.messages.ProductMessage\"\263\001\n" +
-						"\'ReservationRecordsServiceComfirmRequest" +
-						"\0220\n\004base\030\001 \001(\0132\".com.dranenor.grpc.base.B" +
-						"aseRequest\022V\n\030reservation_records_grpc\030" +
-						"\002 \001(\01324.com.dranenor.grpc.reservation.Res" +
-						"ervationRecordsGrpc\"\335\001\n(ReservationReco" +
-						"rdsServiceComfirmResponse\0221\n\004base\030\001 \001(\0132" +
-						"#.com.dranenor.grpc.base.BaseResponse\022[\n" +
-						"\005state\030\002 \001(\0162L.com.dranenor.grpc.reservat" +
-						"ion.ReservationRecordsServiceComfirmResp" +
-						"onse.State\"!\n\005State\022\013\n\007DEFAULT\020\000" +
-						"\022\013\n\007SUCCESS\020\001\"\312\001\n&ReservationRecordsServ" +
-						"iceUpdateRequest\0220\n\004base\030\001 \001(\0132\".com.hec" +
-						"aifu.grpc.base.BaseRequest\022\026\n\016reservati" +
-						"on_id\030\002 \001(\005\022V\n\030reservation_records_grpc\030" +
-						"\003 \001(\01324.com.dranenor.grpc.reservation.Res" +
-						"ervationRecordsGrpc\"\333\001\n\'ReservationReco" +
-						"rdsServiceUpdateResponse\0221\n\004base\030\001 \001(\0132#" +
-						".com.dranenor.grpc.base.BaseResponse\022Z\n\005" +
-						"state\030\002 \001(\0162K.com.dranenor.grpc.reservati" +
-						"on.ReservationRecordsServiceUpdateRespon" +
-						"se.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022" +
-						"\013\n\007SUCCESS\020\001\"v\n*ReservationRecordsServic" +
-						"eSerachByIdRequest\0220\n\004base\030\001 \001(\0132\".com.he" +
-						"caifu.grpc.base.BaseRequest\022\026\n\016reservation_" +
-						"id\030\002 \001(\005\"\273\002\n+ReservationRecordsServiceSe" +
-						"rachByIdResponse\0221\n\004base\030\001 \001(\0132#.com.dranenor." +
-						"grpc.base.BaseResponse\022^\n\005state\030\002 \001(\0162O." +
-						"com.dranenor.grpc.reservation.Reservation" +
-						"RecordsServiceSerachByIdResponse.State" +
-						"\022V\n\030reservation_record" +
-						"s_grpc\030\003 \001(\01324.com.dranenor.grpc.reservati" +
-						"on.ReservationRecordsGrpc\"!\n\005State\022\013\n\007DE" +
-						"FAULT\020\000\022\013\n\007SUCCESS\020\001\"\350\001\n*ReservationReco" +
-						"rdsServiceSearchListRequest\0220\n\004base\030\001 \001(" +
-						"\0132\".com.dranenor.grpc.base.BaseRequest\022\021" +
-						"\n\tmember_id\030\002 \001(\005\022\022\n\nstart_time\030\003 \001(\005\022\020" +
-						"\n\010end_time\030\004 \001(\005\022\021\n\tis_delete\030\005 \001(\005\022\016\n\006s" +
-						"tatus\030\006 \001(\005\022\023\n\013page_number\030\007 \001(\005\022\027\n\017resu" +
-						"lt_per_page\030\010 \001(\005\"\261\003\n+ReservationRecords" +
-						"ServiceSearchListResponse\0221\n\004base\030\001 \001(\0132#" +
-						".com.dranenor.grpc.base.BaseResponse\022^\n\005s" +
-						"tate\030\002 \001(\0162O.com.dranenor.grpc.reservation." +
-						"ReservationRecordsServiceSearchListResp" +
-						"onse.State\022V\n\030reservation_records_" +
-						"grpc\030\003 \003(\01324.com.dranenor.grpc.reservation" +
-						".ReservationRecordsGrpc\022%\n\035reservation_" +
-						"total_count_going\030\004 \001(\005\022\'\n\037reservation_" +
-						"total_count_success\030\005 \001(\005\022$\n\034reservatio" +
-						"n_total_count_fail\030\006 \001(\005\"!\n\005State\022\013\n\007DEF" +
-						"AULT\020\000\022\013\n\007SUCCESS\020\0012\372\005\n\031ReservationRecor" +
-						"dsService\022\272\001\n#reservationRecordsServiceS" +
-						"earchList\022H.com.dranenor.grpc.reservation" +
-						".ReservationRecordsServiceSearchListReq" +
-						"uest\032I.com.dranenor.grpc.reservation.Rese" +
-						"rvationRecordsServiceSearchListResponse\022" +
-						"\261\001\n reservationRecordsServiceComfirm\022E.c" +
-						"om.dranenor.grpc.reservation.ReservationR" +
-						"ecordsServiceComfirmRequest\032F.com.hecaif" +
-						"u.grpc.reservation.ReservationRecordsSer" +
-						"viceComfirmResponse\022\256\001\n\037reservationReco" +
-						"rdsServiceUpdate\022D.com.dranenor.grpc.rese" +
-						"rvation.ReservationRecordsServiceUpdateR" +
-						"equest\032E.com.dranenor.grpc.reservation.Re" +
-						"servationRecordsServiceUpdateResponse\022\272" +
-						"\001\n#reservationRecordsServiceSerachById\022H" +
-						".com.dranenor.grpc.reservation.Reservatio" +
-						"nRecordsServiceSerachByIdRequest\032I.com.h" +
-						"ecaifu.grpc.reservation.ReservationRecor" +
-						"dsServiceSerachByIdResponseB9\n\034com.hecai" +
-						"fu.grpc.reservationB\027ReservationRecordsP" +
-						"rotoP\001b\006proto3"
+				"\n\021reservation.proto\022\035com.dranenor.grpc.r" +
+				"eservation\032\022message_base.proto\032\025product_" +
+				"message.proto\"\376\001\n\026ReservationRecordsGrpc" +
+				"\022\n\n\002id\030\001 \001(\005\022\021\n\tmember_id\030\002 \001(\005\022\022\n\nprodu" +
+				"ct_id\030\003 \001(\005\022\016\n\006amount\030\004 \001(\t\022\024\n\014payment_t" +
+				"ime\030\005 \001(\005\022\030\n\020reservation_time\030\006 \001(\005\022\032\n\022r" +
+				"eservation_status\030\007 \001(\005\022\021\n\tis_delete\030\010 \001" +
+				"(\005\022B\n\016productMessage\030\t \001(\0132*.com.draneno" +
+				"r.grpc.messages.ProductMessage\"\265\001\n\'Reser" +
+				"vationRecordsServiceComfirmRequest\0221\n\004ba",
+				"se\030\001 \001(\0132#.com.dranenor.grpc.base.BaseRe" +
+				"quest\022W\n\030reservation_records_grpc\030\002 \001(\0132" +
+				"5.com.dranenor.grpc.reservation.Reservat" +
+				"ionRecordsGrpc\"\337\001\n(ReservationRecordsSer" +
+				"viceComfirmResponse\0222\n\004base\030\001 \001(\0132$.com." +
+				"dranenor.grpc.base.BaseResponse\022\\\n\005state" +
+				"\030\002 \001(\0162M.com.dranenor.grpc.reservation.R" +
+				"eservationRecordsServiceComfirmResponse." +
+				"State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001" +
+				"\"\314\001\n&ReservationRecordsServiceUpdateRequ",
+				"est\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.ba" +
+				"se.BaseRequest\022\026\n\016reservation_id\030\002 \001(\005\022W" +
+				"\n\030reservation_records_grpc\030\003 \001(\01325.com.d" +
+				"ranenor.grpc.reservation.ReservationReco" +
+				"rdsGrpc\"\335\001\n\'ReservationRecordsServiceUpd" +
+				"ateResponse\0222\n\004base\030\001 \001(\0132$.com.dranenor" +
+				".grpc.base.BaseResponse\022[\n\005state\030\002 \001(\0162L" +
+				".com.dranenor.grpc.reservation.Reservati" +
+				"onRecordsServiceUpdateResponse.State\"!\n\005" +
+				"State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"w\n*Reser",
+				"vationRecordsServiceSerachByIdRequest\0221\n" +
+				"\004base\030\001 \001(\0132#.com.dranenor.grpc.base.Bas" +
+				"eRequest\022\026\n\016reservation_id\030\002 \001(\005\"\276\002\n+Res" +
+				"ervationRecordsServiceSerachByIdResponse" +
+				"\0222\n\004base\030\001 \001(\0132$.com.dranenor.grpc.base." +
+				"BaseResponse\022_\n\005state\030\002 \001(\0162P.com.dranen" +
+				"or.grpc.reservation.ReservationRecordsSe" +
+				"rviceSerachByIdResponse.State\022W\n\030reserva" +
+				"tion_records_grpc\030\003 \001(\01325.com.dranenor.g" +
+				"rpc.reservation.ReservationRecordsGrpc\"!",
+				"\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"\351\001\n*Re" +
+				"servationRecordsServiceSearchListRequest" +
+				"\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.base." +
+				"BaseRequest\022\021\n\tmember_id\030\002 \001(\005\022\022\n\nstart_" +
+				"time\030\003 \001(\005\022\020\n\010end_time\030\004 \001(\005\022\021\n\tis_delet" +
+				"e\030\005 \001(\005\022\016\n\006status\030\006 \001(\005\022\023\n\013page_number\030\007" +
+				" \001(\005\022\027\n\017result_per_page\030\010 \001(\005\"\264\003\n+Reserv" +
+				"ationRecordsServiceSearchListResponse\0222\n" +
+				"\004base\030\001 \001(\0132$.com.dranenor.grpc.base.Bas" +
+				"eResponse\022_\n\005state\030\002 \001(\0162P.com.dranenor.",
+				"grpc.reservation.ReservationRecordsServi" +
+				"ceSearchListResponse.State\022W\n\030reservatio" +
+				"n_records_grpc\030\003 \003(\01325.com.dranenor.grpc" +
+				".reservation.ReservationRecordsGrpc\022%\n\035r" +
+				"eservation_total_count_going\030\004 \001(\005\022\'\n\037re" +
+				"servation_total_count_success\030\005 \001(\005\022$\n\034r" +
+				"eservation_total_count_fail\030\006 \001(\005\"!\n\005Sta" +
+				"te\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\0012\202\006\n\031Reserva" +
+				"tionRecordsService\022\274\001\n#reservationRecord" +
+				"sServiceSearchList\022I.com.dranenor.grpc.r",
+				"eservation.ReservationRecordsServiceSear" +
+				"chListRequest\032J.com.dranenor.grpc.reserv" +
+				"ation.ReservationRecordsServiceSearchLis" +
+				"tResponse\022\263\001\n reservationRecordsServiceC" +
+				"omfirm\022F.com.dranenor.grpc.reservation.R" +
+				"eservationRecordsServiceComfirmRequest\032G" +
+				".com.dranenor.grpc.reservation.Reservati" +
+				"onRecordsServiceComfirmResponse\022\260\001\n\037rese" +
+				"rvationRecordsServiceUpdate\022E.com.dranen" +
+				"or.grpc.reservation.ReservationRecordsSe",
+				"rviceUpdateRequest\032F.com.dranenor.grpc.r" +
+				"eservation.ReservationRecordsServiceUpda" +
+				"teResponse\022\274\001\n#reservationRecordsService" +
+				"SerachById\022I.com.dranenor.grpc.reservati" +
+				"on.ReservationRecordsServiceSerachByIdRe" +
+				"quest\032J.com.dranenor.grpc.reservation.Re" +
+				"servationRecordsServiceSerachByIdRespons" +
+				"eB:\n\035com.dranenor.grpc.reservationB\027Rese" +
+				"rvationRecordsProtoP\001b\006proto3"
 		};
 		// Callback through which the build hands back the finished file. It must store the file
 		// before the getMessageTypes lookups below run.

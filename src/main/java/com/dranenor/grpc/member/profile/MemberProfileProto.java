@@ -36,57 +36,58 @@ public final class MemberProfileProto {
 	    // Serialized file descriptor split across string chunks, which the builder joins in array
 	    // order. Any edit must stay consistent with the message indices and accessor names below.
 	    String[] descriptorData = {
-	        "\n\024member_profile.proto\022\037com.dranenor.grpc" +
-	        ".member.profile\032\022message_base.proto\"h\n\nM" +
-	        "emberInfo\022\n\n\002id\030\001 \001(\005\022\014\n\004name\030\002 \001(\t\022\016\n\006m" +
-	        "obile\030\003 \001(\t\022\016\n\006acc_id\030\004 \001(\t\022\016\n\006avatar\030\005 " +
-	        "\001(\t\022\020\n\brealName\030\006 \001(\b\"L\n\030GetMemberInfoBy" +
-	        "IdRequest\0220\n\004base\030\001 \001(\0132\".com.dranenor.gr" +
-	        "pc.base.BaseRequest\"\204\002\n\031GetMemberInfoByI" +
-	        "dResponse\0221\n\004base\030\001 \001(\0132#.com.dranenor.gr" +
-	        "pc.base.BaseResponse\022@\n\013member_info\030\002 \001(" +
-	        "\0132+.com.dranenor.grpc.member.profile.Memb" +
-	        "erInfo\022O\n\005state\030\003 \001(\0162@.com.dranenor.grpc" +
-	        ".member.profile.GetMemberInfoByIdRespons" +
-	        "e.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS" +
-	        "\020\001\"W\n\023UpdateAvatarRequest\0220\n\004base\030\001 \001(\0132" +
-	        "\".com.dranenor.grpc.base.BaseRequest\022\016\n\006a" +
-	        "vatar\030\003 \001(\t\"\270\001\n\024UpdateAvatarResponse\0221\n\004" +
-	        "base\030\001 \001(\0132#.com.dranenor.grpc.base.BaseR" +
-	        "esponse\022J\n\005state\030\002 \001(\0162;.com.dranenor.grp" +
-	        "c.member.profile.UpdateAvatarResponse.St" +
-	        "ate\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"I",
-	        "\n\025CheckNewMemberRequest\0220\n\004base\030\001 \001(\0132\".c" +
-	        "om.dranenor.grpc.base.BaseRequest\"\321\001\n\026Che" +
-	        "ckNewMemberResponse\0221\n\004base\030\001 \001(\0132#.com." +
-	        "dranenor.grpc.base.BaseResponse\022L\n\005state\030" +
-	        "\002 \001(\0162=.com.dranenor.grpc.member.profile." +
-	        "CheckNewMemberResponse.State\022\023\n\013isNewMem" +
-	        "ber\030\003 \001(\b\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCES" +
-	        "S\020\001\"\210\001\n\023UpdateMemberRequest\0220\n\004base\030\001 \001(\013" +
-	        "2\".com.dranenor.grpc.base.BaseRequest\022?\n\n" +
-	        "memberInfo\030\002 \001(\0132+.com.dranenor.grpc.memb" +
-	        "er.profile.MemberInfo\"\266\001\n\023UpdateMemberRe" +
-	        "spone\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.b" +
-	        "ase.BaseResponse\022I\n\005state\030\002 \001(\0162:.com.he" +
-	        "caifu.grpc.member.profile.UpdateMemberRes" +
-	        "pone.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCE" +
-	        "SS\020\0012\240\004\n\024MemberProfileService\022\212\001\n\021getMember",
-	        "InfoById\0229.com.dranenor.grpc.member.profi" +
-	        "le.GetMemberInfoByIdRequest\032:.com.hecaif" +
-	        "u.grpc.member.profile.GetMemberInfoByIdR" +
-	        "esponse\022{\n\014updateAvatar\0224.com.dranenor.gr" +
-	        "pc.member.profile.UpdateAvatarRequest\0325." +
-	        "com.dranenor.grpc.member.profile.UpdateAva" +
-	        "tarResponse\022\201\001\n\016checkNewMember\0226.com.heca" +
-	        "ifu.grpc.member.profile.CheckNewMemberReq" +
-	        "uest\0327.com.dranenor.grpc.member.profile.C" +
-	        "heckNewMemberResponse\022z\n\014updateMember\0224.c" +
-	        "om.dranenor.grpc.member.profile.UpdateMemb" +
-	        "erRequest\0324.com.dranenor.grpc.member.prof" +
-	        "ile.UpdateMemberResponeB7\n\037com.dranenor.g" +
-	        "rpc.member.profileB\022MemberProfileProtoP\001b" +
-	        "\006proto3"
+	        "\n\024member_profile.proto\022 com.dranenor.grp" +
+	        "c.member.profile\032\022message_base.proto\"h\n\n" +
+	        "MemberInfo\022\n\n\002id\030\001 \001(\005\022\014\n\004name\030\002 \001(\t\022\016\n\006" +
+	        "mobile\030\003 \001(\t\022\016\n\006acc_id\030\004 \001(\t\022\016\n\006avatar\030\005" +
+	        " \001(\t\022\020\n\010realName\030\006 \001(\010\"M\n\030GetMemberInfoB" +
+	        "yIdRequest\0221\n\004base\030\001 \001(\0132#.com.dranenor." +
+	        "grpc.base.BaseRequest\"\207\002\n\031GetMemberInfoB" +
+	        "yIdResponse\0222\n\004base\030\001 \001(\0132$.com.dranenor" +
+	        ".grpc.base.BaseResponse\022A\n\013member_info\030\002" +
+	        " \001(\0132,.com.dranenor.grpc.member.profile.",
+	        "MemberInfo\022P\n\005state\030\003 \001(\0162A.com.dranenor" +
+	        ".grpc.member.profile.GetMemberInfoByIdRe" +
+	        "sponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SU" +
+	        "CCESS\020\001\"X\n\023UpdateAvatarRequest\0221\n\004base\030\001" +
+	        " \001(\0132#.com.dranenor.grpc.base.BaseReques" +
+	        "t\022\016\n\006avatar\030\003 \001(\t\"\272\001\n\024UpdateAvatarRespon" +
+	        "se\0222\n\004base\030\001 \001(\0132$.com.dranenor.grpc.bas" +
+	        "e.BaseResponse\022K\n\005state\030\002 \001(\0162<.com.dran" +
+	        "enor.grpc.member.profile.UpdateAvatarRes" +
+	        "ponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUC",
+	        "CESS\020\001\"J\n\025CheckNewMemberRequest\0221\n\004base\030" +
+	        "\001 \001(\0132#.com.dranenor.grpc.base.BaseReque" +
+	        "st\"\323\001\n\026CheckNewMemberResponse\0222\n\004base\030\001 " +
+	        "\001(\0132$.com.dranenor.grpc.base.BaseRespons" +
+	        "e\022M\n\005state\030\002 \001(\0162>.com.dranenor.grpc.mem" +
+	        "ber.profile.CheckNewMemberResponse.State" +
+	        "\022\023\n\013isNewMember\030\003 \001(\010\"!\n\005State\022\013\n\007DEFAUL" +
+	        "T\020\000\022\013\n\007SUCCESS\020\001\"\212\001\n\023UpdateMemberRequest" +
+	        "\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.base." +
+	        "BaseRequest\022@\n\nmemberInfo\030\002 \001(\0132,.com.dr",
+	        "anenor.grpc.member.profile.MemberInfo\"\270\001" +
+	        "\n\023UpdateMemberRespone\0222\n\004base\030\001 \001(\0132$.co" +
+	        "m.dranenor.grpc.base.BaseResponse\022J\n\005sta" +
+	        "te\030\002 \001(\0162;.com.dranenor.grpc.member.prof" +
+	        "ile.UpdateMemberRespone.State\"!\n\005State\022\013" +
+	        "\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\0012\250\004\n\024MemberProfi" +
+	        "leService\022\214\001\n\021getMemberInfoById\022:.com.dr" +
+	        "anenor.grpc.member.profile.GetMemberInfo" +
+	        "ByIdRequest\032;.com.dranenor.grpc.member.p" +
+	        "rofile.GetMemberInfoByIdResponse\022}\n\014upda",
+	        "teAvatar\0225.com.dranenor.grpc.member.prof" +
+	        "ile.UpdateAvatarRequest\0326.com.dranenor.g" +
+	        "rpc.member.profile.UpdateAvatarResponse\022" +
+	        "\203\001\n\016checkNewMember\0227.com.dranenor.grpc.m" +
+	        "ember.profile.CheckNewMemberRequest\0328.co" +
+	        "m.dranenor.grpc.member.profile.CheckNewM" +
+	        "emberResponse\022|\n\014updateMember\0225.com.dran" +
+	        "enor.grpc.member.profile.UpdateMemberReq" +
+	        "uest\0325.com.dranenor.grpc.member.profile." +
+	        "UpdateMemberResponeB8\n com.dranenor.grpc",
+	        ".member.profileB\022MemberProfileProtoP\001b\006p" +
+	        "roto3"
 	    };
 	    // Callback through which the built root descriptor is handed back.
 	    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

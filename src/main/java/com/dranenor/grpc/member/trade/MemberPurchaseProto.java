@@ -115,115 +115,117 @@ public final class MemberPurchaseProto {
     // so hand-editing any text here without adjusting those prefixes corrupts the parse and makes
     // class loading fail. Changes belong in the schema, with this data rebuilt from it.
     java.lang.String[] descriptorData = {
-      "\n\022member_trade.proto\022\035com.dranenor.grpc.m" +
-      "ember.trade\032\022message_base.proto\"\330\001\n\025View" +
-      "MyResourceRequest\0220\n\004base\030\001 \001(\0132\".com.he" +
-      "caifu.grpc.base.BaseRequest\022\"\n\032last_requ" +
-      "est_time_purchase\030\002 \001(\005\022\037\n\027last_request_" +
-      "time_trade\030\003 \001(\005\022%\n\035last_request_time_re" +
-      "servation\030\004 \001(\005\022!\n\031last_request_time_hon" +
-      "gbao\030\005 \001(\005\"\202\002\n\026ViewMyResourceResponse\0221\n" +
-      "\004base\030\001 \001(\0132#.com.dranenor.grpc.base.Base" +
-      "Response\022J\n\005state\030\002 \001(\0162;.com.dranenor.gr",
-      "pc.member.trade.ViewMyResourceResponse.St" +
-      "ate\022F\n\017member_resource\030\003 \001(\0132-.com.hecai" +
-      "fu.grpc.member.trade.MemberResource\"!\n\005St" +
-      "ate\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"\207\002\n\016Member" +
-      "Resource\022\014\n\004name\030\001 \001(\t\022\016\n\006mobile\030\002 \001(\t\022\016" +
-      "\n\006avatar\030\003 \001(\t\022\022\n\ntotal_fund\030\004 \001(\t\022\022\n\nis" +
-      "_approve\030\005 \001(\010\022\031\n\021yesterday_profits\030\006 \001(" +
-      "\t\022\025\n\rtotal_profits\030\007 \001(\t\022\032\n\022my_purchase_" +
-      "status\030\010 \001(\010\022\027\n\017my_trade_status\030\t \001(\010\022\035\n" +
-      "\025my_reservation_status\030\n \001(\010\022\031\n\021my_hon",
-      "gbao_status\030\013 \001(\010\"\212\001\n\025ViewMyPurchaseRequ" +
-      "est\0220\n\004base\030\001 \001(\0132\".com.dranenor.grpc.bas" +
-      "e.BaseRequest\022\021\n\tis_expire\030\002 \001(\010\022\023\n\013page" +
-      "_number\030\003 \001(\005\022\027\n\017result_per_page\030\004 \001(\005\"\222" +
-      "\003\n\026ViewMyPurchaseResponse\0221\n\004base\030\001 \001(\0132" +
-      "#.com.dranenor.grpc.base.BaseResponse\022J\n\005" +
-      "state\030\002 \001(\0162;.com.dranenor.grpc.member.tr" +
-      "ade.ViewMyPurchaseResponse.State\022\022\n\ntotal" +
-      "_fund\030\003 \001(\t\022<\n\nmy_product\030\004 \003(\0132(.com.he" +
-      "caifu.grpc.member.trade.MyProduct\022\023\n\013tot",
-      "al_count\030\005 \001(\005\022\024\n\ftotal_profit\030\006 \001(\t\022-\n%" +
-      "purchase_total_count_no_reimbursement\030\007 " +
-      "\001(\005\022*\n\"purchase_total_count_reimbursement" +
-      "\030\010 \001(\005\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020" +
-      "\001\"\264\002\n\tMyProduct\022\n\n\002id\030\001 \001(\005\022\014\n\004name\030\002 \001(" +
-      "\t\022\021\n\tthreshold\030\003 \001(\t\022\037\n\027prospective_profi" +
-      "t_rate\030\004 \001(\t\022\022\n\nfloat_rate\030\005 \001(\t\022\016\n\006perio" +
-      "d\030\006 \001(\005\022\020\n\010progress\030\007 \001(\t\022\020\n\010buy_time\030\010 " +
-      "\001(\005\022\020\n\010buy_fund\030\t \001(\t\022\016\n\006status\030\n \001(\005\022\023\n",
-      "\013period_type\030\013 \001(\t\022\025\n\ractual_profit\030\014 \001(" +
-      "\t\022\027\n\017expiration_time\030\r \001(\t\022\030\n\020actual_pay" +
-      "_money\030\016 \001(\t\022\020\n\border_no\030\017 \001(\t\"t\n\022ViewMy" +
-      "TradeRequest\0220\n\004base\030\001 \001(\0132\".com.dranenor" +
-      ".grpc.base.BaseRequest\022\023\n\013page_number\030\002 " +
-      "\001(\005\022\027\n\017result_per_page\030\003 \001(\005\"\300\002\n\023ViewMyT" +
-      "radeResponse\0221\n\004base\030\001 \001(\0132#.com.dranenor" +
-      ".grpc.base.BaseResponse\022G\n\005state\030\002 \001(\0162" +
-      "8.com.dranenor.grpc.member.trade.ViewMyTra" +
-      "deResponse.State\022O\n\024trade_record_message\030",
-      "\003 \003(\01321.com.dranenor.grpc.member.trade.Tr" +
-      "adeRecordMessage\022\031\n\021trade_total_count\030\004 " +
-      "\001(\005\022\036\n\026play_money_total_count\030\005 \001(\005\"!\n\005S" +
-      "tate\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"x\n\026ViewMyp" +
-      "layMoneyRequest\0220\n\004base\030\001 \001(\0132\".com.hecai" +
-      "fu.grpc.base.BaseRequest\022\023\n\013page_number\030" +
-      "\002 \001(\005\022\027\n\017result_per_page\030\003 \001(\005\"\304\002\n\027ViewM" +
-      "yplayMoneyResponse\0221\n\004base\030\001 \001(\0132#.com.he" +
-      "caifu.grpc.base.BaseResponse\022K\n\005state\030\002 " +
-      "\001(\0162<.com.dranenor.grpc.member.trade.View",
-      "MyplayMoneyResponse.State\022K\n\022play_money_m" +
-      "essage\030\003 \003(\0132/.com.dranenor.grpc.member.t" +
-      "rade.PlayMoneyMessage\022\031\n\021trade_total_cou" +
-      "nt\030\004 \001(\005\022\036\n\026play_money_total_count\030\005 \001(\005" +
-      "\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"_\n\031V" +
-      "iewPurchaseDetailRequest\0220\n\004base\030\001 \001(\0132\"" +
-      ".com.dranenor.grpc.base.BaseRequest\022\020\n\bord" +
-      "er_no\030\002 \001(\t\"\231\002\n\032ViewPurchaseDetailRespons" +
-      "e\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc.base." +
-      "BaseResponse\022N\n\005state\030\002 \001(\0162?.com.hecaif" +
-      "u.grpc.member.trade.ViewPurchaseDetailRes" +
-      "ponse.State\022U\n\027purchase_detail_message\030\003 " +
-      "\001(\01324.com.dranenor.grpc.member.trade.Purch" +
-      "aseDetailMessage\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013" +
-      "\n\007SUCCESS\020\001\"\275\001\n\022TradeRecordMessage\022\017\n\007con" +
-      "tent\030\001 \001(\t\022\022\n\ntrade_time\030\002 \001(\005\022\022\n\ntrade_" +
-      "fund\030\003 \001(\t\022\022\n\ntrade_type\030\004 \001(\005\022\020\n\border_n" +
-      "o\030\005 \001(\t\022\020\n\010pay_type\030\006 \001(\t\022\021\n\tpay_money\030\007" +
-      " \001(\t\022\017\n\007coupons\030\010 \001(\t\022\022\n\nproduct_id\030\t \001(\005" +
-      "\"\210\001\n\020PlayMoneyMessage\022\024\n\fproduct_name\030\001 \001" +
-      "(\t\022\021\n\tplay_time\030\002 \001(\005\022\023\n\013play_amount\030\003 \001" +
-      "(\t\022\022\n\norder_type\030\004 \001(\005\022\020\n\border_no\030\005 \001(\t" +
-      "\022\020\n\010pay_type\030\006 \001(\t\"\365\002\n\025PurchaseDetailMes" +
-      "sage\022\024\n\fproduct_name\030\001 \001(\t\022\023\n\013profit_rat" +
-      "e\030\002 \001(\t\022\027\n\017threshold_money\030\003 \001(\t\022\030\n\020actua" +
-      "l_pay_money\030\004 \001(\t\022\024\n\ftotal_profit\030\005 \001(\t\022\031" +
-      "\n\021preferential_info\030\006 \001(\t\022\020\n\010pay_time\030\007 \001" +
-      "(\t\022\033\n\023interest_start_time\030\010 \001(\t\022\023\n\013expire" +
-      "_time\030\t \001(\t\022\020\n\border_no\030\n \001(\t\022 \n\030investm" +
-      "ent_agreement_url\030\013 \001(\t\022\024\n\014product_type" +
-      "\030\014 \001(\t\022\026\n\016product_period\030\r \001(\005\022\016\n\006is_buy" +
-      "\030\016 \001(\005\022\027\n\017play_money_time\030\017 \001(\t2\227\005\n\022Membe",
-      "rTradeService\022}\n\016viewMyResource\0224.com.hec" +
-      "aifu.grpc.member.trade.ViewMyResourceReq" +
-      "uest\0325.com.dranenor.grpc.member.trade.View" +
-      "MyResourceResponse\022}\n\016viewMyPurchase\0224.co" +
-      "m.dranenor.grpc.member.trade.ViewMyPurchas" +
-      "eRequest\0325.com.dranenor.grpc.member.trade" +
-      ".ViewMyPurchaseResponse\022t\n\013viewMyTrade\0221." +
-      "com.dranenor.grpc.member.trade.ViewMyTrade" +
-      "Request\0322.com.dranenor.grpc.member.trade." +
-      "ViewMyTradeResponse\022\200\001\n\017viewMyplayMoney\022",
-      "5.com.dranenor.grpc.member.trade.ViewMyplay" +
-      "MoneyRequest\0326.com.dranenor.grpc.member.tr" +
-      "ade.ViewMyplayMoneyResponse\022\211\001\n\022viewPurch" +
-      "aseDetail\0228.com.dranenor.grpc.member.trad" +
-      "e.ViewPurchaseDetailRequest\0329.com.hecaif" +
-      "u.grpc.member.trade.ViewPurchaseDetailRes" +
-      "ponseB6\n\035com.dranenor.grpc.member.tradeB\023" +
-      "MemberPurchaseProtoP\001b\006proto3"
+      "\n\022member_trade.proto\022\036com.dranenor.grpc." +
+      "member.trade\032\022message_base.proto\"\331\001\n\025Vie" +
+      "wMyResourceRequest\0221\n\004base\030\001 \001(\0132#.com.d" +
+      "ranenor.grpc.base.BaseRequest\022\"\n\032last_re" +
+      "quest_time_purchase\030\002 \001(\005\022\037\n\027last_reques" +
+      "t_time_trade\030\003 \001(\005\022%\n\035last_request_time_" +
+      "reservation\030\004 \001(\005\022!\n\031last_request_time_h" +
+      "ongbao\030\005 \001(\005\"\205\002\n\026ViewMyResourceResponse\022" +
+      "2\n\004base\030\001 \001(\0132$.com.dranenor.grpc.base.B" +
+      "aseResponse\022K\n\005state\030\002 \001(\0162<.com.draneno",
+      "r.grpc.member.trade.ViewMyResourceRespon" +
+      "se.State\022G\n\017member_resource\030\003 \001(\0132..com." +
+      "dranenor.grpc.member.trade.MemberResourc" +
+      "e\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"\207\002\n" +
+      "\016MemberResource\022\014\n\004name\030\001 \001(\t\022\016\n\006mobile\030" +
+      "\002 \001(\t\022\016\n\006avatar\030\003 \001(\t\022\022\n\ntotal_fund\030\004 \001(" +
+      "\t\022\022\n\nis_approve\030\005 \001(\010\022\031\n\021yesterday_profi" +
+      "ts\030\006 \001(\t\022\025\n\rtotal_profits\030\007 \001(\t\022\032\n\022my_pu" +
+      "rchase_status\030\010 \001(\010\022\027\n\017my_trade_status\030\t" +
+      " \001(\010\022\035\n\025my_reservation_status\030\n \001(\010\022\031\n\021m",
+      "y_hongbao_status\030\013 \001(\010\"\213\001\n\025ViewMyPurchas" +
+      "eRequest\0221\n\004base\030\001 \001(\0132#.com.dranenor.gr" +
+      "pc.base.BaseRequest\022\021\n\tis_expire\030\002 \001(\010\022\023" +
+      "\n\013page_number\030\003 \001(\005\022\027\n\017result_per_page\030\004" +
+      " \001(\005\"\225\003\n\026ViewMyPurchaseResponse\0222\n\004base\030" +
+      "\001 \001(\0132$.com.dranenor.grpc.base.BaseRespo" +
+      "nse\022K\n\005state\030\002 \001(\0162<.com.dranenor.grpc.m" +
+      "ember.trade.ViewMyPurchaseResponse.State" +
+      "\022\022\n\ntotal_fund\030\003 \001(\t\022=\n\nmy_product\030\004 \003(\013" +
+      "2).com.dranenor.grpc.member.trade.MyProd",
+      "uct\022\023\n\013total_count\030\005 \001(\005\022\024\n\014total_profit" +
+      "\030\006 \001(\t\022-\n%purchase_total_count_no_reimbu" +
+      "rsement\030\007 \001(\005\022*\n\"purchase_total_count_re" +
+      "imbursement\030\010 \001(\005\"!\n\005State\022\013\n\007DEFAULT\020\000\022" +
+      "\013\n\007SUCCESS\020\001\"\264\002\n\tMyProduct\022\n\n\002id\030\001 \001(\005\022\014" +
+      "\n\004name\030\002 \001(\t\022\021\n\tthreshold\030\003 \001(\t\022\037\n\027prosp" +
+      "ective_profit_rate\030\004 \001(\t\022\022\n\nfloat_rate\030\005" +
+      " \001(\t\022\016\n\006period\030\006 \001(\005\022\020\n\010progress\030\007 \001(\t\022\020" +
+      "\n\010buy_time\030\010 \001(\005\022\020\n\010buy_fund\030\t \001(\t\022\016\n\006st" +
+      "atus\030\n \001(\005\022\023\n\013period_type\030\013 \001(\t\022\025\n\ractua",
+      "l_profit\030\014 \001(\t\022\027\n\017expiration_time\030\r \001(\t\022" +
+      "\030\n\020actual_pay_money\030\016 \001(\t\022\020\n\010order_no\030\017 " +
+      "\001(\t\"u\n\022ViewMyTradeRequest\0221\n\004base\030\001 \001(\0132" +
+      "#.com.dranenor.grpc.base.BaseRequest\022\023\n\013" +
+      "page_number\030\002 \001(\005\022\027\n\017result_per_page\030\003 \001" +
+      "(\005\"\303\002\n\023ViewMyTradeResponse\0222\n\004base\030\001 \001(\013" +
+      "2$.com.dranenor.grpc.base.BaseResponse\022H" +
+      "\n\005state\030\002 \001(\01629.com.dranenor.grpc.member" +
+      ".trade.ViewMyTradeResponse.State\022P\n\024trad" +
+      "e_record_message\030\003 \003(\01322.com.dranenor.gr",
+      "pc.member.trade.TradeRecordMessage\022\031\n\021tr" +
+      "ade_total_count\030\004 \001(\005\022\036\n\026play_money_tota" +
+      "l_count\030\005 \001(\005\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007S" +
+      "UCCESS\020\001\"y\n\026ViewMyplayMoneyRequest\0221\n\004ba" +
+      "se\030\001 \001(\0132#.com.dranenor.grpc.base.BaseRe" +
+      "quest\022\023\n\013page_number\030\002 \001(\005\022\027\n\017result_per" +
+      "_page\030\003 \001(\005\"\307\002\n\027ViewMyplayMoneyResponse\022" +
+      "2\n\004base\030\001 \001(\0132$.com.dranenor.grpc.base.B" +
+      "aseResponse\022L\n\005state\030\002 \001(\0162=.com.draneno" +
+      "r.grpc.member.trade.ViewMyplayMoneyRespo",
+      "nse.State\022L\n\022play_money_message\030\003 \003(\01320." +
+      "com.dranenor.grpc.member.trade.PlayMoney" +
+      "Message\022\031\n\021trade_total_count\030\004 \001(\005\022\036\n\026pl" +
+      "ay_money_total_count\030\005 \001(\005\"!\n\005State\022\013\n\007D" +
+      "EFAULT\020\000\022\013\n\007SUCCESS\020\001\"`\n\031ViewPurchaseDet" +
+      "ailRequest\0221\n\004base\030\001 \001(\0132#.com.dranenor." +
+      "grpc.base.BaseRequest\022\020\n\010order_no\030\002 \001(\t\"" +
+      "\234\002\n\032ViewPurchaseDetailResponse\0222\n\004base\030\001" +
+      " \001(\0132$.com.dranenor.grpc.base.BaseRespon" +
+      "se\022O\n\005state\030\002 \001(\0162@.com.dranenor.grpc.me",
+      "mber.trade.ViewPurchaseDetailResponse.St" +
+      "ate\022V\n\027purchase_detail_message\030\003 \001(\01325.c" +
+      "om.dranenor.grpc.member.trade.PurchaseDe" +
+      "tailMessage\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUC" +
+      "CESS\020\001\"\275\001\n\022TradeRecordMessage\022\017\n\007content" +
+      "\030\001 \001(\t\022\022\n\ntrade_time\030\002 \001(\005\022\022\n\ntrade_fund" +
+      "\030\003 \001(\t\022\022\n\ntrade_type\030\004 \001(\005\022\020\n\010order_no\030\005" +
+      " \001(\t\022\020\n\010pay_type\030\006 \001(\t\022\021\n\tpay_money\030\007 \001(" +
+      "\t\022\017\n\007coupons\030\010 \001(\t\022\022\n\nproduct_id\030\t \001(\005\"\210" +
+      "\001\n\020PlayMoneyMessage\022\024\n\014product_name\030\001 \001(",
+      "\t\022\021\n\tplay_time\030\002 \001(\005\022\023\n\013play_amount\030\003 \001(" +
+      "\t\022\022\n\norder_type\030\004 \001(\005\022\020\n\010order_no\030\005 \001(\t\022" +
+      "\020\n\010pay_type\030\006 \001(\t\"\365\002\n\025PurchaseDetailMess" +
+      "age\022\024\n\014product_name\030\001 \001(\t\022\023\n\013profit_rate" +
+      "\030\002 \001(\t\022\027\n\017threshold_money\030\003 \001(\t\022\030\n\020actua" +
+      "l_pay_money\030\004 \001(\t\022\024\n\014total_profit\030\005 \001(\t\022" +
+      "\031\n\021preferential_info\030\006 \001(\t\022\020\n\010pay_time\030\007" +
+      " \001(\t\022\033\n\023interest_start_time\030\010 \001(\t\022\023\n\013exp" +
+      "ire_time\030\t \001(\t\022\020\n\010order_no\030\n \001(\t\022 \n\030inve" +
+      "stment_agreement_url\030\013 \001(\t\022\024\n\014product_ty",
+      "pe\030\014 \001(\t\022\026\n\016product_period\030\r \001(\005\022\016\n\006is_b" +
+      "uy\030\016 \001(\005\022\027\n\017play_money_time\030\017 \001(\t2\241\005\n\022Me" +
+      "mberTradeService\022\177\n\016viewMyResource\0225.com" +
+      ".dranenor.grpc.member.trade.ViewMyResour" +
+      "ceRequest\0326.com.dranenor.grpc.member.tra" +
+      "de.ViewMyResourceResponse\022\177\n\016viewMyPurch" +
+      "ase\0225.com.dranenor.grpc.member.trade.Vie" +
+      "wMyPurchaseRequest\0326.com.dranenor.grpc.m" +
+      "ember.trade.ViewMyPurchaseResponse\022v\n\013vi" +
+      "ewMyTrade\0222.com.dranenor.grpc.member.tra",
+      "de.ViewMyTradeRequest\0323.com.dranenor.grp" +
+      "c.member.trade.ViewMyTradeResponse\022\202\001\n\017v" +
+      "iewMyplayMoney\0226.com.dranenor.grpc.membe" +
+      "r.trade.ViewMyplayMoneyRequest\0327.com.dra" +
+      "nenor.grpc.member.trade.ViewMyplayMoneyR" +
+      "esponse\022\213\001\n\022viewPurchaseDetail\0229.com.dra" +
+      "nenor.grpc.member.trade.ViewPurchaseDeta" +
+      "ilRequest\032:.com.dranenor.grpc.member.tra" +
+      "de.ViewPurchaseDetailResponseB7\n\036com.dra" +
+      "nenor.grpc.member.tradeB\023MemberPurchaseP",
+      "rotoP\001b\006proto3"
     };
     // The callback receives the built file descriptor and stores it before the message lookups
     // below run. Those lookups call getDescriptor(), so this assignment must happen first.

@@ -279,6 +279,7 @@ public final  class ViewMyTradeResponse extends
         // @@protoc_insertion_point(enum_scope:com.dranenor.grpc.member.trade.ViewMyTradeResponse.State)
     }
 
+    private int bitField0_;
     public static final int BASE_FIELD_NUMBER = 1;
     private BaseResponse base_;
 

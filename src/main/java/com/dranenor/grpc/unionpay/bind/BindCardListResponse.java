@@ -259,6 +259,7 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:com.dranenor.grpc.unionpay.bind.BindCardListResponse.State)
   }
 
+  private int bitField0_;
   public static final int BASE_FIELD_NUMBER = 1;
   private BaseResponse base_;
   /**

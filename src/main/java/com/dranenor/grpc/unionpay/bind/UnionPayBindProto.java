@@ -91,64 +91,65 @@ public final class UnionPayBindProto {
     // The pieces join into one serialized file descriptor, one byte per char. Length prefixes
     // inside it count exact byte spans, so editing any piece by hand corrupts everything after it.
     String[] descriptorData = {
-      "\n\023unionpay_bind.proto\022\036com.dranenor.grpc.u"
-      + "nionpay.bind\032\022message_base.proto\"Y\n\024Quer"
-      + "yCardInfoRequest\0220\n\004base\030\001 \001(\0132\".com.hec"
-      + "aifu.grpc.base.BaseRequest\022\017\n\007card_no\030\002 "
-      + "\001(\t\"\205\002\n\025QueryCardInfoResponse\0221\n\004base\030\001 "
-      + "\001(\0132#.com.dranenor.grpc.base.BaseResponse"
-      + "\022J\n\005state\030\002 \001(\0162;.com.dranenor.grpc.unionp"
-      + "ay.bind.QueryCardInfoResponse.State\022J\n\021c"
-      + "ard_info_message\030\003 \001(\0132/.com.dranenor.grp"
-      + "c.unionpay.bind.CardInfoMessage\"!\n\005State"
-      + "\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"\227\001\n\017CardInfoM"
-      + "essage\022\017\n\007card_no\030\001 \001(\t\022\021\n\tbank_name\030\002 \001"
-      + "(\t\022\017\n\007bank_id\030\003 \001(\t\022\021\n\tbank_logo\030\004 \001(\t\022\021"
-      + "\n\tcard_type\030\006 \001(\t\022\024\n\014single_limit\030\007 \001(\t\022"
-      + "\023\n\013daily_limit\030\010 \001(\t\"\266\001\n\023BindCardInfoMess"
-      + "age\022\017\n\007card_no\030\001 \001(\t\022\021\n\tbank_name\030\002 \001(\t\022"
-      + "\017\n\007bank_id\030\003 \001(\t\022\021\n\tbank_logo\030\004 \001(\t\022\014\n\004na"
-      + "me\030\005 \001(\t\022\016\n\006acc_id\030\006 \001(\t\022\016\n\006mobile\030\007 \001(\t"
-      + "\022\024\n\014single_limit\030\010 \001(\t\022\023\n\013daily_limit\030\t "
-      + "\001(\t\"G\n\023BindCardListRequest\0220\n\004base\030\001 \001(\0132"
-      + "\".com.dranenor.grpc.base.BaseRequest\"\254\002\n\024"
-      + "BindCardListResponse\0221\n\004base\030\001 \001(\0132#.com"
-      + ".dranenor.grpc.base.BaseResponse\022I\n\005state"
-      + "\030\002 \001(\0162:.com.dranenor.grpc.unionpay.bind."
-      + "BindCardListResponse.State\022S\n\026bind_card_"
-      + "info_message\030\003 \003(\01323.com.dranenor.grpc.un"
-      + "ionpay.bind.BindCardInfoMessage\022\036\n\026bind_"
-      + "card_info_support\030\004 \001(\t\"!\n\005State\022\013\n\007DEFA"
-      + "ULT\020\000\022\013\n\007SUCCESS\020\001\"V\n\021UnbindCardRequest\022"
-      + "0\n\004base\030\001 \001(\0132\".com.dranenor.grpc.base.Bas"
-      + "eRequest\022\017\n\007card_no\030\002 \001(\t\"\263\001\n\022UnbindCard"
-      + "Response\0221\n\004base\030\001 \001(\0132#.com.dranenor.grpc"
-      + ".base.BaseResponse\022G\n\005state\030\002 \001(\01628.com."
-      + "dranenor.grpc.unionpay.bind.UnbindCardRes"
-      + "ponse.State\"!\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCC"
-      + "ESS\020\001\"b\n\035UpdateUnionPayBindSortRequest\0220\n"
-      + "\004base\030\001 \001(\0132\".com.dranenor.grpc.base.BaseR"
-      + "equest\022\017\n\007card_no\030\002 \001(\t\"\313\001\n\036UpdateUnionP"
-      + "ayBindSortResponse\0221\n\004base\030\001 \001(\0132#.com.he"
-      + "caifu.grpc.base.BaseResponse\022S\n\005state\030\002 "
-      + "\001(\0162D.com.dranenor.grpc.unionpay.bind.Upd"
-      + "ateUnionPayBindSortResponse.State\"!\n\005Sta"
-      + "te\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\0012\235\004\n\023UnionPa"
-      + "yBindService\022|\n\rqueryCardInfo\0224.com.hecai"
-      + "fu.grpc.unionpay.bind.QueryCardInfoReque"
-      + "st\0325.com.dranenor.grpc.unionpay.bind.Quer"
-      + "yCardInfoResponse\022y\n\014bindCardList\0223.com."
-      + "dranenor.grpc.unionpay.bind.BindCardListR"
-      + "equest\0324.com.dranenor.grpc.unionpay.bind."
-      + "BindCardListResponse\022s\n\nunbindCard\0221.co"
-      + "m.dranenor.grpc.unionpay.bind.UnbindCardR"
-      + "equest\0322.com.dranenor.grpc.unionpay.bind."
-      + "UnbindCardResponse\022\227\001\n\026updateUnionPayBin"
-      + "dSort\022=.com.dranenor.grpc.unionpay.bind.U"
-      + "pdateUnionPayBindSortRequest\032>.com.hecai"
-      + "fu.grpc.unionpay.bind.UpdateUnionPayBind"
-      + "SortResponseB5\n\036com.dranenor.grpc.unionpay"
-      + ".bindB\021UnionPayBindProtoP\001b\006proto3"
+      "\n\023unionpay_bind.proto\022\037com.dranenor.grpc" +
+      ".unionpay.bind\032\022message_base.proto\"Z\n\024Qu" +
+      "eryCardInfoRequest\0221\n\004base\030\001 \001(\0132#.com.d" +
+      "ranenor.grpc.base.BaseRequest\022\017\n\007card_no" +
+      "\030\002 \001(\t\"\210\002\n\025QueryCardInfoResponse\0222\n\004base" +
+      "\030\001 \001(\0132$.com.dranenor.grpc.base.BaseResp" +
+      "onse\022K\n\005state\030\002 \001(\0162<.com.dranenor.grpc." +
+      "unionpay.bind.QueryCardInfoResponse.Stat" +
+      "e\022K\n\021card_info_message\030\003 \001(\01320.com.drane" +
+      "nor.grpc.unionpay.bind.CardInfoMessage\"!",
+      "\n\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"\227\001\n\017Ca" +
+      "rdInfoMessage\022\017\n\007card_no\030\001 \001(\t\022\021\n\tbank_n" +
+      "ame\030\002 \001(\t\022\017\n\007bank_id\030\003 \001(\t\022\021\n\tbank_logo\030" +
+      "\004 \001(\t\022\021\n\tcard_type\030\006 \001(\t\022\024\n\014single_limit" +
+      "\030\007 \001(\t\022\023\n\013daily_limit\030\010 \001(\t\"\266\001\n\023BindCard" +
+      "InfoMessage\022\017\n\007card_no\030\001 \001(\t\022\021\n\tbank_nam" +
+      "e\030\002 \001(\t\022\017\n\007bank_id\030\003 \001(\t\022\021\n\tbank_logo\030\004 " +
+      "\001(\t\022\014\n\004name\030\005 \001(\t\022\016\n\006acc_id\030\006 \001(\t\022\016\n\006mob" +
+      "ile\030\007 \001(\t\022\024\n\014single_limit\030\010 \001(\t\022\023\n\013daily" +
+      "_limit\030\t \001(\t\"H\n\023BindCardListRequest\0221\n\004b",
+      "ase\030\001 \001(\0132#.com.dranenor.grpc.base.BaseR" +
+      "equest\"\257\002\n\024BindCardListResponse\0222\n\004base\030" +
+      "\001 \001(\0132$.com.dranenor.grpc.base.BaseRespo" +
+      "nse\022J\n\005state\030\002 \001(\0162;.com.dranenor.grpc.u" +
+      "nionpay.bind.BindCardListResponse.State\022" +
+      "T\n\026bind_card_info_message\030\003 \003(\01324.com.dr" +
+      "anenor.grpc.unionpay.bind.BindCardInfoMe" +
+      "ssage\022\036\n\026bind_card_info_support\030\004 \001(\t\"!\n" +
+      "\005State\022\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"W\n\021Unbi" +
+      "ndCardRequest\0221\n\004base\030\001 \001(\0132#.com.dranen",
+      "or.grpc.base.BaseRequest\022\017\n\007card_no\030\002 \001(" +
+      "\t\"\265\001\n\022UnbindCardResponse\0222\n\004base\030\001 \001(\0132$" +
+      ".com.dranenor.grpc.base.BaseResponse\022H\n\005" +
+      "state\030\002 \001(\01629.com.dranenor.grpc.unionpay" +
+      ".bind.UnbindCardResponse.State\"!\n\005State\022" +
+      "\013\n\007DEFAULT\020\000\022\013\n\007SUCCESS\020\001\"c\n\035UpdateUnion" +
+      "PayBindSortRequest\0221\n\004base\030\001 \001(\0132#.com.d" +
+      "ranenor.grpc.base.BaseRequest\022\017\n\007card_no" +
+      "\030\002 \001(\t\"\315\001\n\036UpdateUnionPayBindSortRespons" +
+      "e\0222\n\004base\030\001 \001(\0132$.com.dranenor.grpc.base",
+      ".BaseResponse\022T\n\005state\030\002 \001(\0162E.com.drane" +
+      "nor.grpc.unionpay.bind.UpdateUnionPayBin" +
+      "dSortResponse.State\"!\n\005State\022\013\n\007DEFAULT\020" +
+      "\000\022\013\n\007SUCCESS\020\0012\245\004\n\023UnionPayBindService\022~" +
+      "\n\rqueryCardInfo\0225.com.dranenor.grpc.unio" +
+      "npay.bind.QueryCardInfoRequest\0326.com.dra" +
+      "nenor.grpc.unionpay.bind.QueryCardInfoRe" +
+      "sponse\022{\n\014bindCardList\0224.com.dranenor.gr" +
+      "pc.unionpay.bind.BindCardListRequest\0325.c" +
+      "om.dranenor.grpc.unionpay.bind.BindCardL",
+      "istResponse\022u\n\nunbindCard\0222.com.dranenor" +
+      ".grpc.unionpay.bind.UnbindCardRequest\0323." +
+      "com.dranenor.grpc.unionpay.bind.UnbindCa" +
+      "rdResponse\022\231\001\n\026updateUnionPayBindSort\022>." +
+      "com.dranenor.grpc.unionpay.bind.UpdateUn" +
+      "ionPayBindSortRequest\032?.com.dranenor.grp" +
+      "c.unionpay.bind.UpdateUnionPayBindSortRe" +
+      "sponseB6\n\037com.dranenor.grpc.unionpay.bin" +
+      "dB\021UnionPayBindProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
