@@ -23,6 +23,10 @@ public class ProductMenuAdapter extends BaseAdapter {
         mContext = context;
     }
 
+    public ProductMenuAdapter(Context context, boolean isFavorite) {
+        this(context);
+    }
+
     @Override
     public int getCount() {
         return names.length;

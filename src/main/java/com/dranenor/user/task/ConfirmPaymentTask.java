@@ -4,6 +4,7 @@ import com.dranenor.grpc.base.BaseResponse;
 import com.dranenor.grpc.unionpay.pay.ConfirmPaymentRequest;
 import com.dranenor.grpc.unionpay.pay.ConfirmPaymentResponse;
 import com.dranenor.grpc.unionpay.pay.UnionPayConfirmServiceGrpc;
+import com.dranenor.user.task.callback.OnCallback;
 import com.dranenor.user.task.grpc.GrpcApiManager;
 
 public class ConfirmPaymentTask extends BaseTask<ConfirmPaymentRequest, Void, ConfirmPaymentResponse> {

@@ -6,6 +6,7 @@ import com.dranenor.grpc.unionpay.pay.PrepayOrderResponse;
 import com.dranenor.grpc.unionpay.pay.UnionPayPrepayServiceGrpc;
 import com.dranenor.user.AppContext;
 import com.dranenor.user.R;
+import com.dranenor.user.task.callback.OnCallback;
 import com.dranenor.user.task.grpc.GrpcApiManager;
 
 import java.util.HashMap;

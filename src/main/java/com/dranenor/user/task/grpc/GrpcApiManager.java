@@ -19,7 +19,7 @@ public class GrpcApiManager {
 				.negotiationType(NegotiationType.PLAINTEXT).build();
 	}
 	
-	public static ChannelImpl test() {
+	public static ChannelImpl buildChannelTest() {
 		return OkHttpChannelBuilder
 				.forAddress("192.168.1.1", 10000)
 				.negotiationType(NegotiationType.PLAINTEXT).build();

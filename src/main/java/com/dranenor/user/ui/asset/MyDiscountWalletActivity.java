@@ -107,7 +107,7 @@ public class MyDiscountWalletActivity extends BaseActivity {
                         if (action == GetDataManager.ACTION.PULL_TO_REFRESH) {
                             mListHongbaos.clear();
                         }
-                        mGetDataManager.setHasmoreData(list.size() >= 10);
+                        mGetDataManager.setHasMoreData(list.size() >= 10);
                         mListHongbaos.addAll(list);
                         mAdapter.setList(mListHongbaos);
                     }

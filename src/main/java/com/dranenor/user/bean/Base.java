@@ -1,0 +1,6 @@
+package com.dranenor.user.bean;
+
+import java.io.Serializable;
+
+public class Base implements Serializable {
+}
