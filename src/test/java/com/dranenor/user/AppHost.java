@@ -1,0 +1,43 @@
+package com.dranenor.user;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dranenor.user.testsupport.Screens;
+import com.dranenor.user.testsupport.StandInServer;
+import com.dranenor.user.ui.main.MainActivity;
+import com.dranenor.user.ui.main.WelcomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The program's start, with Robolectric as the Android host (not a test: `mvn -B test -Dtest=AppHost`):
+ * starts the stand-in server, launches the manifest's launcher as Android would, lets the clock run
+ * until MainActivity shows, and writes a PNG of each screen shown to target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+
+    @Test
+    public void run() throws Exception {
+        StandInServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity screen = Screens.open(launch);
+        for (int i = 1; ; i++) {
+            Screens.snapshot(screen, i + "-" + screen.getClass().getSimpleName());
+            if (screen instanceof MainActivity) break;
+            if (screen instanceof WelcomeActivity) screen.findViewById(R.id.welcome_start_btn).performClick();
+            screen = Screens.next(screen);
+        }
+        long shown = System.currentTimeMillis() + 3000;
+        Screens.settle(() -> System.currentTimeMillis() > shown);
+        Screens.snapshot(screen, "main");
+    }
+}
