@@ -144,9 +144,9 @@ public class ApiServer {
         return m != null && m.sid.equals(b.getSid()) ? m : null;
     }
 
-    /** A fresh 6-digit code, printed where the tests (and the person at the console) read it. */
-    static String smsCode(String mobile) {
-        String c = String.format("%06d", RND.nextInt(1000000));
+    /** A fresh code of the given length (sign-in 4, payment 6), printed where the tests (and the person at the console) read it. */
+    static String smsCode(String mobile, int digits) {
+        String c = String.format("%0" + digits + "d", RND.nextInt((int) Math.pow(10, digits)));
         System.out.println("SMS code for " + mobile + ": " + c);
         System.out.flush();
         return c;

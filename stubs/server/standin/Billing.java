@@ -204,7 +204,7 @@ class Billing {
             else if (x == null) send(o, SendPaymentVerifyCodeResponse.newBuilder(), "ORDER_NOT_EXISTS");
             else if (!m.orders.contains(x)) send(o, SendPaymentVerifyCodeResponse.newBuilder(), "ORDER_ISNOT_YOUR");
             else {
-                x.code = smsCode(x.mobile);
+                x.code = smsCode(x.mobile, 6);
                 ok(o, SendPaymentVerifyCodeResponse.newBuilder());
             }
         }

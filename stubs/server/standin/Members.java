@@ -24,7 +24,7 @@ class Members {
     static class Login implements LoginVerifyServiceGrpc.LoginVerifyService {
         public void sendMobileVerifyCode(SendMobileVerifyCodeRequest r, StreamObserver<SendMobileVerifyCodeResponse> o) {
             String bad = r.getMobile().isEmpty() ? "MOBILE_CANNOT_EMPTY" : !r.getMobile().matches("1\\d{10}") ? "MOBILE_NOT_CORRECT" : null;
-            if (bad == null) codes.put(r.getMobile(), new String[] {smsCode(r.getMobile()), String.valueOf(now())});
+            if (bad == null) codes.put(r.getMobile(), new String[] {smsCode(r.getMobile(), 4), String.valueOf(now())});
             send(o, SendMobileVerifyCodeResponse.newBuilder(), bad == null ? "SUCCESS" : bad);
         }
 

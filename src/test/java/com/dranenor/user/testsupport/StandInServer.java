@@ -32,6 +32,8 @@ public final class StandInServer {
      * ask for paid: the child then gets -Dstandin.billing=paid.
      */
     public static synchronized void start(boolean paid) {
+        // -Dstandin.port gives a run its own port, so that runs side by side don't meet.
+        ApiContext.API_PORT = Integer.getInteger("standin.port", ApiContext.API_PORT);
         String mode = paid ? "paid" : "unpaid";
         ProcessHandle running = running();
         if (running != null && mode.equals(System.getProperty(MODE))) return;
@@ -85,7 +87,7 @@ public final class StandInServer {
     public static String smsCode(String mobile) {
         String seenKey = "standin.seen." + mobile;
         int seen = Integer.parseInt(System.getProperty(seenKey, "0"));
-        Pattern sms = Pattern.compile("SMS code for " + Pattern.quote(mobile) + ": (\\d{6})");
+        Pattern sms = Pattern.compile("SMS code for " + Pattern.quote(mobile) + ": (\\d+)");
         long end = System.currentTimeMillis() + 10000;
         try {
             while (System.currentTimeMillis() < end) {
