@@ -1,6 +1,8 @@
 package com.dranenor.user.ui.asset;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.protobuf.GeneratedMessage;
@@ -73,6 +75,9 @@ public class NotificationActivity extends BaseActivity {
         mListview = mPullToRefreshLayout.getRefreshView();
         mListview.setSelector(R.color.transparent);
         mListview.setDivider(null);
+        View empty = View.inflate(mContext, R.layout.empty_view, null);
+        ((ViewGroup) mListview.getParent()).addView(empty);
+        mListview.setEmptyView(empty);
         mListview.setAdapter(mAdapter);
         mPullToRefreshLayout.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
 

@@ -1,0 +1,105 @@
+package com.dranenor.user.ui.asset;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dranenor.user.AppContext;
+import com.dranenor.user.Common;
+import com.dranenor.user.R;
+import com.dranenor.user.testsupport.Member;
+import com.dranenor.user.testsupport.Screens;
+import com.dranenor.user.testsupport.StandInServer;
+import com.dranenor.user.ui.main.MainActivity;
+import com.dranenor.user.ui.main.WebViewActivity;
+import com.dranenor.user.ui.widget.listview.PullToRefreshList;
+import com.dranenor.user.utils.DBManager;
+import com.dranenor.user.utils.SPUtil;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
+import com.tencent.android.tpush.XGPushShowedResult;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    private static MainActivity main(String mobile) {
+        Member.signIn(mobile);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** J19: the asset page's invite item opens the invite page, whose share popup sends the member's link. */
+    @Test
+    public void inviteFriends() {
+        MainActivity main = main("13600100191");
+        Screens.settle(Common::hasInvite);
+        main.findViewById(R.id.tab_main_four).performClick();
+        Screens.settle(() -> main.findViewById(R.id.asset_invite_tv) != null);
+        main.findViewById(R.id.asset_invite_tv).performClick();
+        WebViewActivity web = Screens.next(main);
+        assertEquals("http://127.0.0.1/act/7.html?mobile=13600100191&version=1",
+                shadowOf((android.webkit.WebView) web.findViewById(R.id.more_server_webview)).getLastLoadedUrl());
+        web.new JSInterface().shareToSns("邀请有礼", "注册投资", "http://127.0.0.1/act/7.html", "");
+        shadowOf(web.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.share_send).performClick();
+        Intent chooser = shadowOf(web).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("mobile=13600100191"));
+    }
+
+    /** J21: notifications are read from the local database; with none the empty view shows. */
+    @Test
+    public void notifications() {
+        MainActivity main = main("13600100211");
+        main.findViewById(R.id.drawerlayout_item_msg).performClick();
+        ListView empty = ((PullToRefreshList) Screens.next(main).findViewById(R.id.system_msg_pulltorefresh)).getRefreshView();
+        Screens.settle(() -> empty.getEmptyView() != null && empty.getEmptyView().getVisibility() == View.VISIBLE);
+        DBManager.saveSystemMessage(new XGPushShowedResult("到期提醒", "您的产品已到期"));
+        main.findViewById(R.id.drawerlayout_item_msg).performClick();
+        ListView list = ((PullToRefreshList) Screens.next(main).findViewById(R.id.system_msg_pulltorefresh)).getRefreshView();
+        Screens.settle(() -> list.getChildCount() > 0);
+        assertEquals("到期提醒", ((TextView) list.getChildAt(0).findViewById(R.id.system_msg_item_tv_title)).getText().toString());
+    }
+
+    /** J28: the profile shows the member; a photo picked in the popup becomes the avatar read back on the next visit. */
+    @Test
+    public void profileAvatar() throws Exception {
+        MainActivity main = main("13600100281");
+        main.findViewById(R.id.drawerlayout_iv_avator).performClick();
+        MyInfoActivity info = Screens.next(main);
+        Screens.settle(() -> ((TextView) info.findViewById(R.id.my_info_phone_tv)).getText().toString().equals("136****0281"));
+        info.findViewById(R.id.my_head_ll).performClick();
+        shadowOf(info.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.choose_photo_gallery).performClick();
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(info.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(900, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(new File(SPUtil.get(AppContext.getUserInfo().getToken(), "")).isFile());
+        main.findViewById(R.id.drawerlayout_iv_avator).performClick();
+        ImageView head = Screens.next(main).findViewById(R.id.my_info_head_iv);
+        Screens.settle(() -> head.getDrawable() instanceof RoundedBitmapDisplayer.RoundedDrawable);
+    }
+}
