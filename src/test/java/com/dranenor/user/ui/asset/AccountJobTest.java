@@ -3,8 +3,10 @@ package com.dranenor.user.ui.asset;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 import com.dranenor.user.AppContext;
 import com.dranenor.user.Common;
 import com.dranenor.user.R;
+import com.dranenor.user.bean.SystemMessageModel;
 import com.dranenor.user.testsupport.Member;
 import com.dranenor.user.testsupport.Screens;
 import com.dranenor.user.testsupport.StandInServer;
@@ -97,9 +100,41 @@ public class AccountJobTest {
             Bitmap.createBitmap(900, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        assertTrue(new File(SPUtil.get(AppContext.getUserInfo().getToken(), "")).isFile());
+        assertEquals(450, BitmapFactory.decodeFile(SPUtil.get(AppContext.getUserInfo().getToken(), "")).getWidth());
         main.findViewById(R.id.drawerlayout_iv_avator).performClick();
         ImageView head = Screens.next(main).findViewById(R.id.my_info_head_iv);
         Screens.settle(() -> head.getDrawable() instanceof RoundedBitmapDisplayer.RoundedDrawable);
+    }
+
+    /** J21: ten notifications a page, newest first; scrolling to the end appends the rest, then no more. */
+    @Test
+    public void notificationPages() {
+        MainActivity main = main("13600100212");
+        for (int i = 0; i < 12; i++) DBManager.saveSystemMessage(new XGPushShowedResult("消息" + i, "内容"));
+        main.findViewById(R.id.drawerlayout_item_msg).performClick();
+        PullToRefreshList pull = Screens.next(main).findViewById(R.id.system_msg_pulltorefresh);
+        ListView list = pull.getRefreshView();
+        Screens.settle(() -> list.getAdapter().getCount() == 11);
+        for (int i = 0; i < 2; i++) {
+            list.setSelection(list.getCount() - 2);
+            Screens.settle(() -> list.getLastVisiblePosition() == list.getCount() - 1);
+            pull.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        }
+        assertEquals(13, list.getAdapter().getCount());
+        assertEquals("消息11", ((SystemMessageModel) list.getAdapter().getItem(0)).getTitle());
+    }
+
+    /** J28: a cancelled pick, or one that returns no picture, keeps no avatar. */
+    @Test
+    public void avatarPickCancelled() {
+        MainActivity main = main("13600100282");
+        main.findViewById(R.id.drawerlayout_iv_avator).performClick();
+        MyInfoActivity info = Screens.next(main);
+        info.findViewById(R.id.my_head_ll).performClick();
+        shadowOf(info.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.choose_photo_gallery).performClick();
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        shadowOf(info).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent());
+        assertEquals("", SPUtil.get(AppContext.getUserInfo().getToken(), ""));
     }
 }
