@@ -58,7 +58,7 @@ public class AccountJobTest {
         MainActivity main = main("13600100191");
         Screens.settle(Common::hasInvite);
         main.findViewById(R.id.tab_main_four).performClick();
-        Screens.settle(() -> main.findViewById(R.id.asset_invite_tv) != null);
+        Screens.settle(() -> main.findViewById(R.id.asset_invite_tv) != null && main.findViewById(R.id.asset_invite_tv).isShown());
         main.findViewById(R.id.asset_invite_tv).performClick();
         WebViewActivity web = Screens.next(main);
         assertEquals("http://127.0.0.1/act/7.html?mobile=13600100191&version=1",
