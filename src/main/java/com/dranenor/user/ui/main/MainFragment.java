@@ -73,7 +73,7 @@ public class MainFragment extends BaseFragment {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position,
                                 long id) {
-            MainActivity.startProduct(mContext, mDataResponse.getProductList().get(position).getId());
+            MainActivity.startProduct(mContext, ((ProductMessage) parent.getItemAtPosition(position)).getId());
         }
     };
 

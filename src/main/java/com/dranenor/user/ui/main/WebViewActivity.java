@@ -64,7 +64,7 @@ public class WebViewActivity extends BaseActivity {
         boolean pushopen = intent.getBooleanExtra("pushopen", false);
         if (pushopen && MainLockActivity.hasPass()) {
             //跳回锁屏界面
-            MainLockActivity.start(mContext);
+            MainLockActivity.start(this);
         }
         if (intent != null) {
             if (AppContext.isLogin()) {   //用户登录了，将cookie写入app

@@ -1,0 +1,105 @@
+package com.dranenor.user.ui.main;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.dranenor.grpc.messages.ProductMessage;
+import com.dranenor.user.AppContext;
+import com.dranenor.user.R;
+import com.dranenor.user.testsupport.Member;
+import com.dranenor.user.testsupport.Screens;
+import com.dranenor.user.testsupport.StandInServer;
+import com.dranenor.user.ui.product.ProductDetailRoundActivity;
+import com.dranenor.user.ui.view.AppBanner;
+import com.dranenor.user.ui.view.RedPacketDialog;
+import com.dranenor.user.ui.widget.listview.PullToRefreshList;
+import com.dranenor.user.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void loggedOut() {
+        AppContext.clearUserInfo();
+    }
+
+    private static MainActivity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** J3: the home page lists the server's featured products; tapping a row opens that product. */
+    @Test
+    public void featuredProductOpens() {
+        MainActivity main = home();
+        ListView list = ((PullToRefreshList) main.findViewById(R.id.pro_main_list_pullToList)).getRefreshView();
+        Screens.settle(() -> list.getCount() > 2);
+        ProductMessage first = (ProductMessage) list.getItemAtPosition(1);
+        assertEquals("新手专享30天", first.getName());
+        list.performItemClick(null, 1, 1);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProductDetailRoundActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(first.getId(), detail.getIntExtra(MainActivity.PRODUCT_ID_KEY, 0));
+    }
+
+    /** J3: the banner holds the running plain activities; a red packet image fetched before shows as a pop-up. */
+    @Test
+    public void bannerAndRedPacket() {
+        SPUtil.put("http://127.0.0.1/img/a3.png", "http://127.0.0.1/img/a3.png&600&800");
+        MainActivity main = home();
+        AppBanner banner = (AppBanner) main.findViewById(R.id.view_pager);
+        Screens.settle(() -> ShadowDialog.getLatestDialog() instanceof RedPacketDialog);
+        assertEquals(2, banner.getViewPager().getAdapter().getCount());
+        Dialog packet = ShadowDialog.getLatestDialog();
+        packet.findViewById(R.id.homepage_redparcket).performClick();
+        assertEquals("http://127.0.0.1/act/3.html", shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+    }
+
+    /** J4: a signed-in member opens the floating activity; its share link carries the server's share code. */
+    @Test
+    public void activityPageSharesWithCode() {
+        Member.signIn("13800090041");
+        MainActivity main = home();
+        View floating = main.findViewById(R.id.main_activity_giv);
+        Screens.settle(() -> floating.getVisibility() == View.VISIBLE);
+        floating.performClick();
+        WebViewActivity page = Screens.next(main);
+        WebView web = (WebView) page.findViewById(R.id.more_server_webview);
+        assertEquals("http://127.0.0.1/act/5.html?version=1", shadowOf(web).getLastLoadedUrl());
+        String[] text = new String[1];
+        Screens.settle(() -> (text[0] = share(page)).contains("fenxiang_no="));
+        assertTrue(text[0], text[0].matches("c\nhttp://127\\.0\\.0\\.1/act/5\\.html\\?mobile=13800090041&fenxiang_no=INV\\d+"));
+    }
+
+    /** What the share panel hands on when the page asks to share and the member taps send. */
+    private static String share(WebViewActivity page) {
+        WebView web = (WebView) page.findViewById(R.id.more_server_webview);
+        ((WebViewActivity.JSInterface) shadowOf(web).getJavascriptInterface("android"))
+                .shareToSns("t", "c", "http://127.0.0.1/act/5.html", null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.share_send).performClick();
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+}

@@ -1,0 +1,159 @@
+package com.dranenor.user.ui.main;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.dranenor.user.AppConfig;
+import com.dranenor.user.AppContext;
+import com.dranenor.user.R;
+import com.dranenor.user.testsupport.Member;
+import com.dranenor.user.testsupport.Screens;
+import com.dranenor.user.testsupport.StandInServer;
+import com.dranenor.user.ui.asset.MyLuckMoneyActivity;
+import com.dranenor.user.ui.asset.RepayActivity;
+import com.dranenor.user.ui.dialog.MainRedPacketDialog;
+import com.dranenor.user.ui.login.LoginActivity;
+import com.dranenor.user.utils.SPUtil;
+import com.dranenor.user.utils.TDevice;
+import com.dranenor.user.utils.VLCCrashHandler;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartJobTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void loggedOut() {
+        AppContext.clearUserInfo();
+    }
+
+    private static Activity launch(Intent intent) {
+        Context app = RuntimeEnvironment.getApplication();
+        intent.setComponent(app.getPackageManager().resolveActivity(intent.setPackage(app.getPackageName()), 0).getComponentInfo().getComponentName());
+        return Screens.open(intent);
+    }
+
+    /** The screens started since the last call. */
+    private static List<String> started() {
+        List<String> names = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) names.add(i.getComponent().getClassName());
+        return names;
+    }
+
+    /** J1: a first run goes from the launcher through the welcome screen to the home screen. */
+    @Test
+    public void firstRunWelcomes() {
+        Activity start = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        WelcomeActivity welcome = Screens.next(start);
+        welcome.findViewById(R.id.welcome_start_btn).performClick();
+        assertTrue(Screens.next(welcome) instanceof MainActivity);
+    }
+
+    /** J2: a later start goes straight home, where the start page's ad pops up; its second link opens a web page. */
+    @Test
+    public void homeAdPopsUp() {
+        SPUtil.put("first_install", TDevice.getVersionCode());
+        Activity main = Screens.next(launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(main instanceof MainActivity && ad instanceof MainRedPacketDialog && ad.isShowing());
+        WebView web = (WebView) ad.findViewById(R.id.main_red_packet_web);
+        assertEquals("http://127.0.0.1/ad.html", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/act/3.html");
+        assertEquals("http://127.0.0.1/act/3.html", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/act/1.html");
+        assertEquals("http://127.0.0.1/act/1.html", shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+        assertTrue(!ad.isShowing());
+    }
+
+    /** J29: a dranenor://repeat link opens the home screen and from it the repeat-invest settings. */
+    @Test
+    public void deepLinkOpensRepeat() {
+        Member.signIn("13800090291");
+        started();
+        assertTrue(launch(new Intent(Intent.ACTION_VIEW, Uri.parse("dranenor://repeat"))) instanceof MainActivity);
+        assertEquals(Arrays.asList(RepayActivity.class.getName()), started());
+    }
+
+    /** J29: logged out, coupon and asset links ask for a login; other links are ignored. */
+    @Test
+    public void deepLinksLoggedOut() {
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("dranenor://couponPage")));
+        assertEquals(new HashSet<>(Arrays.asList(MyLuckMoneyActivity.class.getName(), LoginActivity.class.getName())), new HashSet<>(started()));
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("dranenor://myAssets")));
+        assertEquals(Arrays.asList(LoginActivity.class.getName()), started());
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("dranenor://productShow")));
+        assertEquals(Arrays.asList(), started());
+    }
+
+    /** J30: the home screen resends repeat-invest settings whose update failed before, and installs the crash handler. */
+    @Test
+    public void failedRepeatUpdateIsResent() {
+        Member.signIn("13800090301");
+        SPUtil.put("REPAY", "{\"isOn\":true,\"mPeriodId\":1,\"mRateId\":2}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.settle(() -> SPUtil.get("REPAY", null) == null);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof VLCCrashHandler);
+        RepayActivity repay = Robolectric.buildActivity(RepayActivity.class).setup().get();
+        TextView rate = (TextView) repay.findViewById(R.id.repay_rate_tv);
+        Screens.settle(() -> "不低于8%".equals(rate.getText().toString()));
+        assertEquals("不大于3个月", ((TextView) repay.findViewById(R.id.repay_period_tv)).getText().toString());
+    }
+
+    /** J30: a resend the server refuses is retried and the settings stay cached for the next start. */
+    @Test
+    public void refusedResendStaysCached() {
+        String cached = "{\"isOn\":true,\"mPeriodId\":1,\"mRateId\":2}";
+        SPUtil.put("REPAY", cached);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        long end = System.currentTimeMillis() + 3000;
+        Screens.settle(() -> System.currentTimeMillis() > end);
+        assertEquals(cached, SPUtil.get("REPAY", null));
+    }
+
+    /** J1: the channel id is the number between the first two underscores of the channel name, else 0. */
+    @Test
+    public void channelId() {
+        assertEquals(6, AppConfig.getChannelId(RuntimeEnvironment.getApplication()));
+        assertEquals(15, AppConfig.getChannelId("A_15_1test"));
+        assertEquals(0, AppConfig.getChannelId("yingyongbao"));
+        assertEquals(0, AppConfig.getChannelId("_x_360"));
+        assertEquals(0, AppConfig.getChannelId((String) null));
+    }
+
+    /** J4: a page opened from a push asks for the gesture lock first when one is set. */
+    @Test
+    public void pushOpenedPageLocks() {
+        Member.signIn("13800090011");
+        SPUtil.put(MainLockActivity.LOCK_KEY, "1236");
+        started();
+        Screens.open(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("pushopen", true).putExtra(WebViewActivity.URL, "http://127.0.0.1/act/1.html"));
+        assertEquals(Arrays.asList(MainLockActivity.class.getName()), started());
+    }
+}
