@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import com.dranenor.grpc.active.ActiveGrpc;
 import com.dranenor.grpc.messages.ProductMessage;
 import com.dranenor.user.AppContext;
 import com.dranenor.user.R;
@@ -90,6 +91,32 @@ public class HomeJobTest {
         String[] text = new String[1];
         Screens.settle(() -> (text[0] = share(page)).contains("fenxiang_no="));
         assertTrue(text[0], text[0].matches("c\nhttp://127\\.0\\.0\\.1/act/5\\.html\\?mobile=13800090041&fenxiang_no=INV\\d+"));
+    }
+
+    /** J5: the activity centre from the home title lists the server's activities; a running one opens its page. */
+    @Test
+    public void activityCentreOpensPage() {
+        MainActivity main = home();
+        main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.main_viewpager + ":0").getView()
+                .findViewById(R.id.title_right_ib).performClick();
+        ActiveCenterActivity centre = Screens.next(main);
+        ListView list = ((PullToRefreshList) centre.findViewById(R.id.pro_main_list_pullToList)).getRefreshView();
+        Screens.settle(() -> list.getCount() == 4);
+        assertEquals("新手礼", ((ActiveGrpc) list.getItemAtPosition(0)).getName());
+        list.performItemClick(null, 0, 0);
+        assertEquals("http://127.0.0.1/act/1.html", shadowOf(centre).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+    }
+
+    /** J5: a product activity opens its product; an ended one opens nothing. */
+    @Test
+    public void activityCentreProductAndEnded() {
+        ActiveCenterActivity centre = Robolectric.buildActivity(ActiveCenterActivity.class).setup().get();
+        ListView list = ((PullToRefreshList) centre.findViewById(R.id.pro_main_list_pullToList)).getRefreshView();
+        Screens.settle(() -> list.getCount() == 4);
+        list.performItemClick(null, 1, 1);
+        assertEquals(102, shadowOf(centre).getNextStartedActivity().getIntExtra(MainActivity.PRODUCT_ID_KEY, 0));
+        list.performItemClick(null, 2, 2);
+        assertEquals(null, shadowOf(centre).getNextStartedActivity());
     }
 
     /** What the share panel hands on when the page asks to share and the member taps send. */
