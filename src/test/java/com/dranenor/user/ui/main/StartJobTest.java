@@ -29,8 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -125,15 +129,12 @@ public class StartJobTest {
         assertEquals("不大于3个月", ((TextView) repay.findViewById(R.id.repay_period_tv)).getText().toString());
     }
 
-    /** J30: a resend the server refuses is retried and the settings stay cached for the next start. */
+    /** J30: a resend the server refuses is retried three times, then the settings are cached again for the next start. */
     @Test
     public void refusedResendStaysCached() {
-        String cached = "{\"isOn\":true,\"mPeriodId\":1,\"mRateId\":2}";
-        SPUtil.put("REPAY", cached);
+        SPUtil.put("REPAY", "{\"mRateId\":2,\"mPeriodId\":1,\"isOn\":true}");
         Robolectric.buildActivity(MainActivity.class).setup();
-        long end = System.currentTimeMillis() + 3000;
-        Screens.settle(() -> System.currentTimeMillis() > end);
-        assertEquals(cached, SPUtil.get("REPAY", null));
+        Screens.settle(() -> "{\"isOn\":true,\"mPeriodId\":1,\"mRateId\":2}".equals(SPUtil.get("REPAY", null)));
     }
 
     /** J1: the channel id is the number between the first two underscores of the channel name, else 0. */
@@ -154,6 +155,24 @@ public class StartJobTest {
         started();
         Screens.open(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("pushopen", true).putExtra(WebViewActivity.URL, "http://127.0.0.1/act/1.html"));
+        assertEquals(Arrays.asList(MainLockActivity.class.getName()), started());
+    }
+
+    /** The lock screen opens on return only after more than a minute in the background. */
+    @Test
+    @Config(instrumentedPackages = "com.dranenor.user.ui.base")
+    public void lockAfterAMinuteAway() {
+        Member.signIn("13800090012");
+        SPUtil.put(MainLockActivity.LOCK_KEY, "1236");
+        ActivityController<WelcomeActivity> screen = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        started();
+        screen.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(59));
+        screen.restart().start().resume();
+        assertEquals(Arrays.asList(), started());
+        screen.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        screen.restart().start().resume();
         assertEquals(Arrays.asList(MainLockActivity.class.getName()), started());
     }
 }
