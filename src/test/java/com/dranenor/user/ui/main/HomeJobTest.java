@@ -64,7 +64,7 @@ public class HomeJobTest {
         assertEquals(first.getId(), detail.getIntExtra(MainActivity.PRODUCT_ID_KEY, 0));
     }
 
-    /** J3: the banner holds the running plain activities; a red packet image fetched before shows as a pop-up. */
+    /** J3: the banner holds the running plain activities and opens their pages; a red packet image fetched before shows as a pop-up. */
     @Test
     public void bannerAndRedPacket() {
         SPUtil.put("http://127.0.0.1/img/a3.png", "http://127.0.0.1/img/a3.png&600&800");
@@ -72,6 +72,8 @@ public class HomeJobTest {
         AppBanner banner = (AppBanner) main.findViewById(R.id.view_pager);
         Screens.settle(() -> ShadowDialog.getLatestDialog() instanceof RedPacketDialog);
         assertEquals(2, banner.getViewPager().getAdapter().getCount());
+        banner.getViewPager().getChildAt(0).performClick();
+        assertEquals("http://127.0.0.1/act/1.html?version=1", shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
         Dialog packet = ShadowDialog.getLatestDialog();
         packet.findViewById(R.id.homepage_redparcket).performClick();
         assertEquals("http://127.0.0.1/act/3.html", shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
