@@ -297,7 +297,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
                 initButton(info);
                 initProfit(response);
                 List<ActiveMessage> l = response.getActiveMessageList();
-                if (l != null && l.size() > 1) {
+                if (l != null && l.size() > 0) {
                     productInfo.setActive(l.get(0));
                 }
             }
