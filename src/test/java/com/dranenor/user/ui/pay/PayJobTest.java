@@ -56,7 +56,7 @@ public class PayJobTest {
         assertEquals("支付未完成：演示服务不收款", text(result, R.id.pay_result_error));
     }
 
-    /** J12: with billing paid, a coupon picked in MyLuckMoneyActivity comes off the amount, the product's activity reaches the result and the purchase is recorded. */
+    /** J12: with billing paid, a coupon picked in MyLuckMoneyActivity comes off the amount, the product's activity reaches the result, the purchase is recorded and its card is offered next time. */
     @Test
     public void paidBuyWithCouponIsRecorded() {
         StandInServer.start(true);
@@ -85,6 +85,9 @@ public class PayJobTest {
         }).execute(ViewMyPurchaseRequest.newBuilder().setBase(BaseRequester.buildBaseRequse()).build());
         Screens.settle(() -> bought[0] != null);
         assertEquals("1950.00", bought[0].getMyProduct(0).getActualPayMoney());
+        PayActivity again = fromDetail(102);
+        Screens.settle(() -> text(again, R.id.pro_pay_bank).equals("工商银行"));
+        assertEquals(View.GONE, again.findViewById(R.id.product_people_info_ll).getVisibility());
     }
 
     /** J12: a card served by Fuiou alone: the order opens the Fuiou pay page, whose success return shows the success result. */
