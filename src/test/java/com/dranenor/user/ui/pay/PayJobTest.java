@@ -140,6 +140,22 @@ public class PayJobTest {
         Screens.settle(() -> "支付未完成：演示服务不收款".equals(hint()));
     }
 
+    /** Refusals from the server shown on the pay screen: the prepay order over the bank's single limit, then a card that no channel serves. */
+    @Test
+    public void serverRefusalsShowTheirText() {
+        signIn("13500110006");
+        PayActivity pay = fromDetail(102);
+        fill(pay, "60000", "6222020000000006234", "13500110006");
+        pay.findViewById(R.id.pro_pay_btn).performClick();
+        Screens.settle(() -> "超过银行单笔限额".equals(hint()));
+        ShadowDialog.getLatestDialog().dismiss();
+        ((TextView) pay.findViewById(R.id.pay_amount)).setText("2000");
+        ((TextView) pay.findViewById(R.id.pay_bank_no)).setText("4380880000000006234");
+        Screens.settle(() -> text(pay, R.id.pro_pay_bank).equals("建设银行"));
+        pay.findViewById(R.id.pro_pay_btn).performClick();
+        Screens.settle(() -> "超出可投额度，暂无可用支付通道".equals(hint()));
+    }
+
     private static String hint() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() && d.findViewById(R.id.dialog_hint_tv) != null ? ((TextView) d.findViewById(R.id.dialog_hint_tv)).getText().toString() : "";
