@@ -2,6 +2,7 @@ package com.dranenor.user.testsupport;
 
 import android.widget.TextView;
 
+import com.dranenor.user.AppContext;
 import com.dranenor.user.R;
 import com.dranenor.user.ui.login.LoginActivity;
 
