@@ -12,7 +12,9 @@ import org.robolectric.Robolectric;
 public final class Member {
     private Member() {}
 
+    /** The app keeps its user in a static, which outlives a test in Robolectric's shared sandbox: a new app has none. */
     public static LoginActivity signIn(String mobile) {
+        AppContext.clearUserInfo();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.login_user_phone)).setText(mobile);
         login.findViewById(R.id.login_code_btn).performClick();
