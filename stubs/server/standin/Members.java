@@ -231,7 +231,7 @@ class Members {
                 int start = x.time + 86400, left = (expiry(x) - now() + 86399) / 86400;
                 ok(o, ViewPurchaseDetailResponse.newBuilder().setPurchaseDetailMessage(PurchaseDetailMessage.newBuilder()
                         .setProductName(p.get("name").getAsString()).setProfitRate(money(rate(p, x.amount)))
-                        .setThresholdMoney(p.get("threshold").getAsString()).setActualPayMoney(money(x.pay))
+                        .setThresholdMoney(money(x.amount)).setActualPayMoney(money(x.pay))
                         .setTotalProfit(money(profit(p, x.amount, days(p)))).setPreferentialInfo(x.couponName.isEmpty() ? "无" : x.couponName)
                         .setPayTime(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(x.time * 1000L)))
                         .setInterestStartTime(date(start)).setExpireTime(date(expiry(x))).setOrderNo(x.no)

@@ -105,7 +105,7 @@ public class MyReservationPagerFragment extends BaseFragment {
 
                 ReservationRecordsServiceSearchListRequest request = ReservationRecordsServiceSearchListRequest.newBuilder()
                         .setBase(BaseRequester.buildBaseRequse())
-                        .setStatus(pageType)
+                        .setStatus(pageType).setPageNumber(page)
                         .build();
 
                 ReservationRecordsServiceSearchListResponse reservationRecordsServiceSearchListResponse = newBlockingStub.reservationRecordsServiceSearchList(request);
