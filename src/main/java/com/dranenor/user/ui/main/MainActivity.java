@@ -545,15 +545,17 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
 	}
 
 	private class SendLogoutTask extends AsyncTask<Void, Void, LogoutResponse> {
+		// Made with the task, before the session is cleared, so that it carries the session's token.
+		private final LogoutRequest logoutRequest = LogoutRequest.newBuilder()
+				.setBase(BaseRequester.buildBaseRequse())
+				.build();
+
 		@Override
 		protected LogoutResponse doInBackground(Void... params) {
 			LogoutResponse logoutResponse = null;
 			// Any failure yields null, and onPostExecute returns early on null.
 			try {
 				LoginVerifyServiceGrpc.LoginVerifyServiceBlockingStub stub = LoginVerifyServiceGrpc.newBlockingStub( GrpcApiManager.buildApi() );
-				LogoutRequest logoutRequest = LogoutRequest.newBuilder()
-						.setBase(BaseRequester.buildBaseRequse())
-						.build();
 				logoutResponse = stub.logout(logoutRequest);
 			} catch (Exception e) {
 				e.printStackTrace();
