@@ -65,9 +65,9 @@ public class ProductJobTest {
         return list;
     }
 
-    private static ProductDetailRoundActivity detail(String name) {
+    private static ProductDetailRoundActivity detail(int tab, String name) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = productList(main, 0);
+        ListView list = productList(main, tab);
         list.getAdapter().getView(names(list).indexOf(name), null, list).performClick();
         ProductDetailRoundActivity detail = Screens.next(main);
         Screens.settle(() -> name.equals(((TextView) detail.findViewById(R.id.title_tv)).getText().toString()));
@@ -88,11 +88,14 @@ public class ProductJobTest {
     /** J7: a product's detail from its row: profit table, an info page, the calculator's return. */
     @Test
     public void productDetail() {
-        ProductDetailRoundActivity detail = detail("稳盈90天");
+        ProductDetailRoundActivity detail = detail(0, "稳盈90天");
         ViewGroup table = (ViewGroup) detail.findViewById(R.id.pro_message_shouyilv);
         ListAdapter profits = ((ListView) table).getAdapter();
         assertEquals("8.00%", ((TextView) profits.getView(0, null, table).findViewById(R.id.product_prospective_profitRate_tv)).getText().toString());
         assertEquals("50,000及以上", ((TextView) profits.getView(1, null, table).findViewById(R.id.product_name_tv)).getText().toString());
+        ((ViewGroup) detail.findViewById(R.id.pro_message_bottom)).getChildAt(0).performClick();
+        ListView info = (ListView) Screens.next(detail).findViewById(R.id.product_information_lv);
+        assertEquals("供应链金融", ((TextView) info.getAdapter().getView(0, null, info).findViewById(R.id.product_information_value_tv)).getText().toString());
         ((ViewGroup) detail.findViewById(R.id.pro_message_bottom)).getChildAt(1).performClick();
         assertEquals("优质核心企业应收账款，银行托管资金。", text(Screens.next(detail), R.id.product_information_info_tv));
         detail.findViewById(R.id.pro_calculator_iv).performClick();
@@ -100,10 +103,20 @@ public class ProductJobTest {
         assertEquals("200元", text(detail, R.id.cal_product_profit));
     }
 
+    /** The calculator takes a reservation product's amount in units of 10,000 and its period in days. */
+    @Test
+    public void reservationCalculator() {
+        ProductDetailRoundActivity detail = detail(2, "预约精选60天");
+        detail.findViewById(R.id.pro_calculator_iv).performClick();
+        ((TextView) detail.findViewById(R.id.cal_input)).setText("5");
+        assertEquals("789.04元", text(detail, R.id.cal_product_profit));
+        assertEquals("立即预约", text(detail, R.id.cal_pay));
+    }
+
     /** J8: the share button hands the product's name and rate to the system share chooser. */
     @Test
     public void shareProduct() {
-        ProductDetailRoundActivity detail = detail("稳盈90天");
+        ProductDetailRoundActivity detail = detail(0, "稳盈90天");
         detail.findViewById(R.id.product_right_b).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.share_send).performClick();
         Intent chooser = shadowOf(detail).getNextStartedActivity();
