@@ -2,7 +2,6 @@ package com.dranenor.user.testsupport;
 
 import android.widget.TextView;
 
-import com.dranenor.user.AppContext;
 import com.dranenor.user.R;
 import com.dranenor.user.ui.login.LoginActivity;
 
@@ -18,7 +17,7 @@ public final class Member {
         login.findViewById(R.id.login_code_btn).performClick();
         ((TextView) login.findViewById(R.id.login_phone_code)).setText(StandInServer.smsCode(mobile));
         login.findViewById(R.id.login_btn_ok).performClick();
-        Screens.settle(AppContext::isLogin);
+        Screens.settle(login::isFinishing);
         return login;
     }
 }

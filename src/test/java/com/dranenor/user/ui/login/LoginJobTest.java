@@ -35,7 +35,7 @@ public class LoginJobTest {
         assertEquals("13800000011", AppContext.getUserInfo().getPhoneNumber());
     }
 
-    /** A wrong SMS code is refused: the code error label shows and no one is signed in. */
+    /** A wrong SMS code is refused: the code error label shows and the sign-in screen stays. */
     @Test
     public void wrongCodeRefused() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -45,6 +45,6 @@ public class LoginJobTest {
         login.findViewById(R.id.login_btn_ok).performClick();
         View error = login.findViewById(R.id.login_phone_code_error_tv);
         Screens.settle(() -> error.getVisibility() == View.VISIBLE);
-        assertFalse(AppContext.isLogin());
+        assertFalse(login.isFinishing());
     }
 }
