@@ -3,6 +3,7 @@ package com.dranenor.user.testsupport;
 import android.os.AsyncTask;
 import android.widget.TextView;
 
+import com.dranenor.user.AppContext;
 import com.dranenor.user.R;
 import com.dranenor.user.ui.login.LoginActivity;
 
