@@ -1,6 +1,5 @@
 package com.dranenor.user.testsupport;
 
-import android.os.AsyncTask;
 import android.widget.TextView;
 
 import com.dranenor.user.AppContext;
@@ -9,16 +8,12 @@ import com.dranenor.user.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
 /** Signs a member in as a person does: LoginActivity, the SMS code from the stand-in's console. */
 public final class Member {
     private Member() {}
 
     /** The app keeps its user in a static, which outlives a test in Robolectric's shared sandbox: a new app has none. */
     public static LoginActivity signIn(String mobile) {
-        // Calls that an earlier test left running answer first, to the user they were made for.
-        Screens.settle(() -> ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
         AppContext.clearUserInfo();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.login_user_phone)).setText(mobile);

@@ -102,8 +102,10 @@ public class AccountJobTest {
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertEquals(450, BitmapFactory.decodeFile(SPUtil.get(AppContext.getUserInfo().getToken(), "")).getWidth());
         main.findViewById(R.id.drawerlayout_iv_avator).performClick();
-        ImageView head = Screens.next(main).findViewById(R.id.my_info_head_iv);
-        Screens.settle(() -> head.getDrawable() instanceof RoundedBitmapDisplayer.RoundedDrawable);
+        MyInfoActivity again = Screens.next(main);
+        ImageView head = again.findViewById(R.id.my_info_head_iv);
+        Screens.settle(() -> head.getDrawable() instanceof RoundedBitmapDisplayer.RoundedDrawable
+                && ((TextView) again.findViewById(R.id.my_info_phone_tv)).getText().length() > 0);
     }
 
     /** J21: ten notifications a page, newest first; scrolling to the end appends the rest, then no more. */
@@ -130,6 +132,7 @@ public class AccountJobTest {
         MainActivity main = main("13600100282");
         main.findViewById(R.id.drawerlayout_iv_avator).performClick();
         MyInfoActivity info = Screens.next(main);
+        Screens.settle(() -> ((TextView) info.findViewById(R.id.my_info_phone_tv)).getText().length() > 0);
         info.findViewById(R.id.my_head_ll).performClick();
         shadowOf(info.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.choose_photo_gallery).performClick();
         Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
