@@ -1,3 +1,4 @@
+// Stand-in for the app's gRPC backend, which cannot be had (see ApiServer and the README).
 package standin;
 
 import com.dranenor.grpc.active.ActiveServiceGrpc;
