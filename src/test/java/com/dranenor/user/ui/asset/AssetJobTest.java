@@ -30,6 +30,7 @@ import com.dranenor.user.ui.main.MainActivity;
 import com.dranenor.user.ui.widget.listview.ILoadingLayout;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssetJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @BeforeClass
     public static void server() {

@@ -15,6 +15,7 @@ import com.dranenor.user.task.grpc.BaseRequester;
 import com.dranenor.user.ui.main.MainActivity;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyCardJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @BeforeClass
     public static void server() {

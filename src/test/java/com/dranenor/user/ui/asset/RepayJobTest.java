@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.dranenor.user.R;
 import com.dranenor.user.testsupport.Member;
+import com.dranenor.user.testsupport.Screens;
 import com.dranenor.user.testsupport.StandInServer;
 import com.dranenor.user.task.grpc.ApiContext;
 import com.dranenor.user.ui.main.MainActivity;
@@ -13,6 +14,7 @@ import com.dranenor.user.ui.widget.wheelview.WheelView;
 import com.dranenor.user.utils.SPUtil;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepayJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
     private MainActivity main;
 
     @BeforeClass

@@ -9,6 +9,7 @@ import com.dranenor.user.testsupport.Member;
 import com.dranenor.user.testsupport.Screens;
 import com.dranenor.user.testsupport.StandInServer;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @BeforeClass
     public static void server() {

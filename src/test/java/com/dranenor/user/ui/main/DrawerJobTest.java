@@ -18,6 +18,7 @@ import com.dranenor.user.ui.asset.MyAboutActivity;
 import com.dranenor.user.testsupport.Screens;
 import com.dranenor.user.testsupport.StandInServer;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawerJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @BeforeClass
     public static void server() {

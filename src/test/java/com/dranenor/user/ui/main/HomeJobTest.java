@@ -21,6 +21,7 @@ import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 import com.dranenor.user.utils.SPUtil;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @BeforeClass
     public static void server() {

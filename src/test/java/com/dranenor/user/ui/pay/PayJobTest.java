@@ -24,6 +24,7 @@ import com.dranenor.user.ui.product.ProductDetailRoundActivity;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @Before
     public void unpaid() {

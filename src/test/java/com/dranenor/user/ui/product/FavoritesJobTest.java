@@ -12,6 +12,7 @@ import com.dranenor.user.testsupport.StandInServer;
 import com.dranenor.user.ui.asset.MyFavoritesActivity;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @BeforeClass
     public static void server() {

@@ -18,6 +18,7 @@ import com.dranenor.user.testsupport.StandInServer;
 import com.dranenor.user.ui.main.MainActivity;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @BeforeClass
     public static void server() {

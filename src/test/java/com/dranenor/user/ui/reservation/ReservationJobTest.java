@@ -24,6 +24,7 @@ import com.dranenor.user.testsupport.StandInServer;
 import com.dranenor.user.ui.main.MainActivity;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReservationJobTest {
+
+    @After
+    public void drain() {
+        Screens.drain();
+    }
 
     @BeforeClass
     public static void server() {
