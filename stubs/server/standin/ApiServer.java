@@ -23,18 +23,20 @@ import com.dranenor.grpc.unionpay.bind.BindCardInfoMessage;
 import com.dranenor.grpc.unionpay.bind.UnionPayBindServiceGrpc;
 import com.dranenor.grpc.unionpay.pay.UnionPayConfirmServiceGrpc;
 import com.dranenor.grpc.unionpay.pay.UnionPayPrepayServiceGrpc;
+import com.dranenor.user.task.grpc.ApiContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
+import com.sun.net.httpserver.HttpServer;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.*;
@@ -48,7 +50,10 @@ import io.grpc.stub.StreamObserver;
  * Stand-in for the app's backend (task.grpc.ApiContext: api.service.example:8093), which cannot be
  * had. It serves the app's own gRPC service classes with in-memory state seeded from
  * stubs/server/seed.json. Sign-in sends no SMS: codes are printed as "SMS code for MOBILE: CODE".
- * Billing is a stand-in that answers unpaid; only tests may start it with -Dstandin.billing=paid.
+ * Billing is a stand-in that answers unpaid, whatever the start; only the tests' own starter
+ * (src/test, standin.PaidApiServer) marks it paid. The images that the data names (start page,
+ * activity banners, bank logos) are files under stubs/server/www, served over HTTP on port + 1; the
+ * data's URLs name the backend's host ("{web}" in the seed), which stubs/hosts maps to this machine.
  * Start: java -Djdk.net.hosts.file=stubs/hosts -cp CLASSPATH standin.ApiServer [port]
  */
 public class ApiServer {
@@ -56,6 +61,9 @@ public class ApiServer {
     static final Random RND = new Random();
     static final int T0 = now();
     static JsonObject seed;
+    static String web;
+    /** Set by the tests' starter alone: no property, argument or setting of this server makes billing paid. */
+    static boolean paidByTest;
     static final Map<Integer, JsonObject> products = new LinkedHashMap<>();
     static final Map<String, Member> byMobile = new HashMap<>(), byToken = new HashMap<>();
     static final Map<String, String[]> codes = new HashMap<>();
@@ -81,17 +89,17 @@ public class ApiServer {
     }
 
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : com.dranenor.user.task.grpc.ApiContext.API_PORT;
-        String file = System.getProperty("standin.seed", "stubs/server/seed.json");
-        try (Reader r = new InputStreamReader(Files.newInputStream(Paths.get(file)), "UTF-8")) {
-            seed = JsonParser.parseReader(r).getAsJsonObject();
-        }
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : ApiContext.API_PORT;
+        Path file = Paths.get(System.getProperty("standin.seed", "stubs/server/seed.json"));
+        web = "http://" + ApiContext.API_HOST + ":" + (port + 1);
+        seed = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{web}", web)).getAsJsonObject();
         JsonObject def = seed.getAsJsonObject("productDefaults");
         for (JsonElement e : seed.getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject();
             for (Map.Entry<String, JsonElement> d : def.entrySet()) if (!p.has(d.getKey())) p.add(d.getKey(), d.getValue());
             products.put(p.get("id").getAsInt(), p);
         }
+        for (JsonElement e : seed.getAsJsonArray("members")) Members.seed(e.getAsJsonObject());
         NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
                 .executor(Executors.newSingleThreadExecutor()) // one call at a time: the state needs no locks
                 .addService(StartPageServiceGrpc.bindService(new Catalog.StartPage()))
@@ -111,13 +119,28 @@ public class ApiServer {
                 .addService(UnionPayConfirmServiceGrpc.bindService(new Billing.Confirm()))
                 .addService(FuYouPayProtoServiceGrpc.bindService(new Billing.FuYou()))
                 .build().start();
-        System.out.println("stand-in API server listening on 127.0.0.1:" + port + (paid() ? " (billing: paid)" : ""));
+        Path www = file.toAbsolutePath().getParent().resolve("www");
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port + 1), 0);
+        http.createContext("/", x -> {
+            Path f = www.resolve(x.getRequestURI().getPath().substring(1)).normalize();
+            if (f.startsWith(www) && Files.isRegularFile(f)) {
+                byte[] b = Files.readAllBytes(f);
+                x.getResponseHeaders().set("Content-Type", "image/png");
+                x.sendResponseHeaders(200, b.length);
+                x.getResponseBody().write(b);
+            } else {
+                x.sendResponseHeaders(404, -1);
+            }
+            x.close();
+        });
+        http.start();
+        System.out.println("stand-in API server listening on 127.0.0.1:" + port + ", images on " + web + (paid() ? " (billing: paid)" : ""));
         Thread.currentThread().join();
     }
 
-    /** Billing answers unpaid unless a test started this JVM with -Dstandin.billing=paid. */
+    /** Billing answers unpaid unless the tests' starter marked it paid. */
     static boolean paid() {
-        return "paid".equals(System.getProperty("standin.billing"));
+        return paidByTest;
     }
 
     static int now() {
@@ -263,7 +286,7 @@ public class ApiServer {
     }
 
     static String logo(JsonObject bin) {
-        return "http://127.0.0.1/bank/" + bin.get("bank_id").getAsString() + ".png";
+        return web + "/bank/" + bin.get("bank_id").getAsString() + ".png";
     }
 
     static String orderNo() {

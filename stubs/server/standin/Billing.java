@@ -18,8 +18,8 @@ import io.grpc.stub.StreamObserver;
 
 /**
  * Billing stand-in of the stand-in backend (see ApiServer): cards, pay channels and orders are kept,
- * but no money moves. Payment answers unpaid unless a test started the server with
- * -Dstandin.billing=paid; then a confirmed order counts as paid.
+ * but no money moves. Payment answers unpaid unless the tests' own starter (src/test,
+ * standin.PaidApiServer) marked billing paid; then a confirmed order counts as paid.
  */
 class Billing {
     static final Map<String, Integer> channels = new HashMap<>();
@@ -253,8 +253,8 @@ class Billing {
             }
             settle(m, x);
             ok(o, ConfirmOrderResponse.newBuilder().setFuyoupay(FuYouPayGrpc.newBuilder().setOrderId(x.no).setMchntCd("standin")
-                    .setBackUrl("http://127.0.0.1/fuyou/back").setName(x.name).setSfz(x.accId).setOno(x.cardNo)
-                    .setFuyouPayUrl("http://127.0.0.1/fuyou/pay")));
+                    .setBackUrl(web + "/fuyou/back").setName(x.name).setSfz(x.accId).setOno(x.cardNo)
+                    .setFuyouPayUrl(web + "/fuyou/pay")));
         }
     }
 }

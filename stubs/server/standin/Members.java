@@ -22,6 +22,23 @@ import io.grpc.stub.StreamObserver;
 class Members {
     static final Map<Integer, BigDecimal> couponMin = new HashMap<>();
 
+    /** A member of the seed, whose purchases were paid the given days before the server's start. */
+    static void seed(JsonObject j) {
+        Member m = new Member();
+        m.id = byMobile.size() + 1;
+        m.mobile = j.get("mobile").getAsString();
+        byMobile.put(m.mobile, m);
+        for (JsonElement e : j.getAsJsonArray("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            Order x = Billing.order(m, o.get("product").getAsInt(), j.get("cardNo").getAsString(), j.get("name").getAsString(),
+                    j.get("accId").getAsString(), m.mobile, 0);
+            String bad = Billing.open(m, x, o.get("amount").getAsString());
+            if (bad != null) throw new IllegalStateException("seed order of " + m.mobile + ": " + bad);
+            x.time = T0 + o.get("day").getAsInt() * 86400;
+            Billing.settle(m, x);
+        }
+    }
+
     static class Login implements LoginVerifyServiceGrpc.LoginVerifyService {
         public void sendMobileVerifyCode(SendMobileVerifyCodeRequest r, StreamObserver<SendMobileVerifyCodeResponse> o) {
             String bad = r.getMobile().isEmpty() ? "MOBILE_CANNOT_EMPTY" : !r.getMobile().matches("1\\d{10}") ? "MOBILE_NOT_CORRECT" : null;

@@ -29,7 +29,7 @@ public final class StandInServer {
 
     /**
      * Starts the server, restarting it (its state lost) when the billing mode differs. Only tests
-     * ask for paid: the child then gets -Dstandin.billing=paid.
+     * ask for paid: the child is then the tests' starter standin.PaidApiServer.
      */
     public static synchronized void start(boolean paid) {
         // -Dstandin.port gives a run its own port, so that runs side by side don't meet.
@@ -46,7 +46,7 @@ public final class StandInServer {
             File log = File.createTempFile("standin", ".log");
             log.deleteOnExit();
             Process child = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-                    "-cp", cp, "-Dstandin.billing=" + mode, "standin.ApiServer", String.valueOf(ApiContext.API_PORT))
+                    "-cp", cp, paid ? "standin.PaidApiServer" : "standin.ApiServer", String.valueOf(ApiContext.API_PORT))
                     .redirectErrorStream(true).redirectOutput(log).start();
             System.setProperty(PID, String.valueOf(child.pid()));
             System.setProperty(MODE, mode);
@@ -72,6 +72,11 @@ public final class StandInServer {
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server did not start", e);
         }
+    }
+
+    /** The URL under which the stand-in serves (or names) the given path: the backend's host, on the port after the API's. */
+    public static String web(String path) {
+        return "http://" + ApiContext.API_HOST + ":" + (ApiContext.API_PORT + 1) + path;
     }
 
     private static ProcessHandle running() {

@@ -111,9 +111,8 @@ public class PayResultActivity extends BaseActivity {
 					pro_message_order_result_ll.setVisibility(View.VISIBLE);
 					ActiveMessage activeGrpc = mInfo.getActive();
 					//支付成功时判断是否有红包活动，如果有显示红包弹层
-					// The pop-up draws the banner that the home page cached ("url&width&height"), as MainFragment checks.
 					if (activeGrpc != null && activeGrpc.getEndTime() > (System
-							.currentTimeMillis() / 1000) && !SPUtil.get(activeGrpc.getBannerUrl(), "").isEmpty()) {
+							.currentTimeMillis() / 1000)) {
 						RedPacketDialog dialog = new RedPacketDialog(this,
                                 R.style.redpacket_dialog, activeGrpc, SPUtil.get(activeGrpc.getBannerUrl(), ""));
 						dialog.show();

@@ -67,9 +67,9 @@ public class AccountJobTest {
         Screens.settle(() -> main.findViewById(R.id.asset_invite_tv) != null && main.findViewById(R.id.asset_invite_tv).isShown());
         main.findViewById(R.id.asset_invite_tv).performClick();
         WebViewActivity web = Screens.next(main);
-        assertEquals("http://127.0.0.1/act/7.html?mobile=13600100191&version=1",
+        assertEquals(StandInServer.web("/act/7.html?mobile=13600100191&version=1"),
                 shadowOf((android.webkit.WebView) web.findViewById(R.id.more_server_webview)).getLastLoadedUrl());
-        web.new JSInterface().shareToSns("邀请有礼", "注册投资", "http://127.0.0.1/act/7.html", "");
+        web.new JSInterface().shareToSns("邀请有礼", "注册投资", StandInServer.web("/act/7.html"), "");
         shadowOf(web.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.share_send).performClick();
         Intent chooser = shadowOf(web).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);

@@ -155,6 +155,31 @@ public class AssetJobTest {
                 + text(detail, R.id.trade_detail_tv_status) + " " + text(detail, R.id.trade_detail_tv_paymoney) + " " + text(detail, R.id.trade_detail_tv_orderpayway));
     }
 
+    /** J14, J15: the seeded member's purchase that ran out is in the purchases' repaid tab with its interest; the one still running is in the assets. */
+    @Test
+    public void repaidPurchase() {
+        MainActivity main = assets("13900000001");
+        Screens.settle(() -> text(main, R.id.asset_amount_tv).equals("20,000.00"));
+        assertEquals("王芳  139****0001", text(main, R.id.drawerlayout_tv_userphonenumber));
+        MyOrderActivity orders = item(main, 0);
+        ListView repaid = list(orders, R.id.pager, 1, R.id.system_msg_pulltorefresh, 1);
+        assertEquals("未还款(1) 已还款(1)", tab(orders, 0) + " " + tab(orders, 1));
+        assertEquals("稳盈90天 197.26元", row(repaid, 0, R.id.product_name_tv) + " " + row(repaid, 0, R.id.product_income_tv_num));
+    }
+
+    /** J16: the seeded member's purchase that ran out is among the repayments, principal and interest; its detail shows it repaid to the card. */
+    @Test
+    public void repayments() {
+        MyTranscationActivity trades = item(assets("13900000001"), 1);
+        ListView list = list(trades, R.id.my_trad_viewpager, 1, R.id.common_listview, 1);
+        TabLayout tabs = trades.findViewById(R.id.my_trad_tabs);
+        assertEquals("购买(2) 还款(1)", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
+        assertEquals("稳盈90天 1.02万", row(list, 0, R.id.my_trancation_name_tv) + " " + row(list, 0, R.id.my_trancation_money_tv));
+        TradeDetailActivity detail = detail(trades, list);
+        assertEquals("稳盈90天 交易成功 ￥10197.26 工商银行 尾号0888", text(detail, R.id.trade_detail_tv_productname) + " "
+                + text(detail, R.id.trade_detail_tv_status) + " " + text(detail, R.id.trade_detail_tv_paymoney) + " " + text(detail, R.id.trade_detail_tv_orderpayway));
+    }
+
     /** J17: my reservations shows a reservation as pending; tapping it opens its product. */
     @Test
     public void reservations() {

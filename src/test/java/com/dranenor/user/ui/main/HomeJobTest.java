@@ -1,9 +1,9 @@
 package com.dranenor.user.ui.main;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -30,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.regex.Pattern;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,19 +73,25 @@ public class HomeJobTest {
         assertEquals(first.getId(), detail.getIntExtra(MainActivity.PRODUCT_ID_KEY, 0));
     }
 
-    /** J3: the banner holds the running plain activities and opens their pages; a red packet image fetched before shows as a pop-up. */
+    /**
+     * J3: the banner shows the served images of the running plain activities and opens their pages; the
+     * red packet's image, fetched and cached by a first home load, pops up on the next one.
+     */
     @Test
     public void bannerAndRedPacket() {
-        SPUtil.put("http://127.0.0.1/img/a3.png", "http://127.0.0.1/img/a3.png&600&800");
         MainActivity main = home();
         AppBanner banner = (AppBanner) main.findViewById(R.id.view_pager);
-        Screens.settle(() -> ShadowDialog.getLatestDialog() instanceof RedPacketDialog);
+        String packet = StandInServer.web("/img/a3.png");
+        Screens.settle(() -> !SPUtil.get(packet, "").isEmpty() && Screens.shows((ImageView) banner.getViewPager().getChildAt(0), 640, 320));
+        assertEquals(packet + "&300&400", SPUtil.get(packet, ""));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RedPacketDialog);
         assertEquals(2, banner.getViewPager().getAdapter().getCount());
         banner.getViewPager().getChildAt(0).performClick();
-        assertEquals("http://127.0.0.1/act/1.html?version=1", shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
-        Dialog packet = ShadowDialog.getLatestDialog();
-        packet.findViewById(R.id.homepage_redparcket).performClick();
-        assertEquals("http://127.0.0.1/act/3.html", shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+        assertEquals(StandInServer.web("/act/1.html?version=1"), shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+        MainActivity next = home();
+        Screens.settle(() -> ShadowDialog.getLatestDialog() instanceof RedPacketDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.homepage_redparcket).performClick();
+        assertEquals(StandInServer.web("/act/3.html"), shadowOf(next).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
     }
 
     /** J4: a signed-in member opens the floating activity; its share link carries the server's share code. */
@@ -95,10 +104,10 @@ public class HomeJobTest {
         floating.performClick();
         WebViewActivity page = Screens.next(main);
         WebView web = (WebView) page.findViewById(R.id.more_server_webview);
-        assertEquals("http://127.0.0.1/act/5.html?version=1", shadowOf(web).getLastLoadedUrl());
+        assertEquals(StandInServer.web("/act/5.html?version=1"), shadowOf(web).getLastLoadedUrl());
         String[] text = new String[1];
         Screens.settle(() -> (text[0] = share(page)).contains("fenxiang_no="));
-        assertTrue(text[0], text[0].matches("c\nhttp://127\\.0\\.0\\.1/act/5\\.html\\?mobile=13800090041&fenxiang_no=INV\\d+"));
+        assertTrue(text[0], text[0].matches("c\n" + Pattern.quote(StandInServer.web("/act/5.html?mobile=13800090041&fenxiang_no=INV")) + "\\d+"));
     }
 
     /** J5: the activity centre from the home title lists the server's activities; a running one opens its page. */
@@ -112,7 +121,7 @@ public class HomeJobTest {
         Screens.settle(() -> list.getCount() == 4);
         assertEquals("新手礼", ((ActiveGrpc) list.getItemAtPosition(0)).getName());
         list.performItemClick(null, 0, 0);
-        assertEquals("http://127.0.0.1/act/1.html", shadowOf(centre).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+        assertEquals(StandInServer.web("/act/1.html"), shadowOf(centre).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
     }
 
     /** J5: a product activity opens its product; an ended one opens nothing. */
@@ -131,7 +140,7 @@ public class HomeJobTest {
     private static String share(WebViewActivity page) {
         WebView web = (WebView) page.findViewById(R.id.more_server_webview);
         ((WebViewActivity.JSInterface) shadowOf(web).getJavascriptInterface("android"))
-                .shareToSns("t", "c", "http://127.0.0.1/act/5.html", null);
+                .shareToSns("t", "c", StandInServer.web("/act/5.html"), null);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.share_send).performClick();
         Intent chooser = shadowOf(page).getNextStartedActivity();

@@ -5,7 +5,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dranenor.user.AppConfig;
@@ -76,10 +78,13 @@ public class StartJobTest {
         return names;
     }
 
-    /** J1: a first run goes from the launcher through the welcome screen to the home screen. */
+    /** J1: a first run shows the served start image and its skip, then goes through the welcome screen to the home screen. */
     @Test
     public void firstRunWelcomes() {
         Activity start = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        Screens.settle(() -> Screens.shows((ImageView) start.findViewById(R.id.app_ad), 360, 640));
+        assertEquals(View.VISIBLE, start.findViewById(R.id.start_skip).getVisibility());
+        start.findViewById(R.id.start_skip).performClick();
         WelcomeActivity welcome = Screens.next(start);
         welcome.findViewById(R.id.welcome_start_btn).performClick();
         assertTrue(Screens.next(welcome) instanceof MainActivity);
@@ -93,11 +98,11 @@ public class StartJobTest {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(main instanceof MainActivity && ad instanceof MainRedPacketDialog && ad.isShowing());
         WebView web = (WebView) ad.findViewById(R.id.main_red_packet_web);
-        assertEquals("http://127.0.0.1/ad.html", shadowOf(web).getLastLoadedUrl());
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/act/3.html");
-        assertEquals("http://127.0.0.1/act/3.html", shadowOf(web).getLastLoadedUrl());
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/act/1.html");
-        assertEquals("http://127.0.0.1/act/1.html", shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+        assertEquals(StandInServer.web("/ad.html"), shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, StandInServer.web("/act/3.html"));
+        assertEquals(StandInServer.web("/act/3.html"), shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, StandInServer.web("/act/1.html"));
+        assertEquals(StandInServer.web("/act/1.html"), shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
         assertTrue(!ad.isShowing());
     }
 
@@ -160,7 +165,7 @@ public class StartJobTest {
         SPUtil.put(MainLockActivity.LOCK_KEY, "1236");
         started();
         Screens.open(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("pushopen", true).putExtra(WebViewActivity.URL, "http://127.0.0.1/act/1.html"));
+                .putExtra("pushopen", true).putExtra(WebViewActivity.URL, StandInServer.web("/act/1.html")));
         assertEquals(Arrays.asList(MainLockActivity.class.getName()), started());
     }
 

@@ -20,8 +20,11 @@ import com.dranenor.user.testsupport.Member;
 import com.dranenor.user.testsupport.Screens;
 import com.dranenor.user.testsupport.StandInServer;
 import com.dranenor.user.ui.asset.MyLuckMoneyActivity;
+import com.dranenor.user.ui.main.MainActivity;
 import com.dranenor.user.ui.product.ProductDetailRoundActivity;
+import com.dranenor.user.ui.view.RedPacketDialog;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
+import com.dranenor.user.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.After;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +66,20 @@ public class PayJobTest {
         assertEquals("支付未完成：演示服务不收款", text(result, R.id.pay_result_error));
     }
 
-    /** J12: with billing paid, a coupon picked in MyLuckMoneyActivity comes off the amount, the product's activity reaches the result, the purchase is recorded and its card is offered next time. */
+    /**
+     * J12: with billing paid, bought from the home page's list: a coupon picked in MyLuckMoneyActivity comes off
+     * the amount, the product's activity pops up its red packet (cached by the home page) on the result, the
+     * purchase is recorded and its card is offered next time.
+     */
     @Test
     public void paidBuyWithCouponIsRecorded() {
         StandInServer.start(true);
         signIn("13500110002");
-        PayActivity pay = fromDetail(101);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView featured = ((PullToRefreshList) home.findViewById(R.id.pro_main_list_pullToList)).getRefreshView();
+        Screens.settle(() -> featured.getCount() > 2 && !SPUtil.get(StandInServer.web("/img/a4.png"), "").isEmpty());
+        featured.performItemClick(null, 1, 1);
+        PayActivity pay = buy(Screens.next(home));
         fill(pay, "2000", "6222020000000002234", "13500110002");
         pay.findViewById(R.id.pro_pay_youhui).performClick();
         MyLuckMoneyActivity luck = Screens.next(pay);
@@ -84,7 +96,8 @@ public class PayJobTest {
         code.findViewById(R.id.pay_ok_dialog_confirm).performClick();
         PayResultActivity result = Screens.next(pay);
         assertEquals(result.getResources().getStringArray(R.array.pay_result_hint)[0], text(result, R.id.pro_message_order_result_mes));
-        assertEquals("新手礼", ((Product) result.getIntent().getSerializableExtra("PRODUCT_KEY")).getActive().getName());
+        assertEquals("超值购", ((Product) result.getIntent().getSerializableExtra("PRODUCT_KEY")).getActive().getName());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RedPacketDialog && ShadowDialog.getLatestDialog().isShowing());
         ViewMyPurchaseResponse[] bought = new ViewMyPurchaseResponse[1];
         new GetDataMyOrderTask(new OnCallbackImpl<ViewMyPurchaseResponse>() {
             public void onSuccess(ViewMyPurchaseResponse r, int... t) { bought[0] = r; }
@@ -173,8 +186,10 @@ public class PayJobTest {
     }
 
     private static PayActivity fromDetail(int productId) {
-        Activity detail = Robolectric.buildActivity(ProductDetailRoundActivity.class,
-                new Intent().putExtra("PRODUCT_ID_KEY", productId)).setup().get();
+        return buy(Robolectric.buildActivity(ProductDetailRoundActivity.class, new Intent().putExtra("PRODUCT_ID_KEY", productId)).setup().get());
+    }
+
+    private static PayActivity buy(Activity detail) {
         Screens.settle(() -> detail.findViewById(R.id.pro_confirm_ll).getVisibility() == View.VISIBLE);
         detail.findViewById(R.id.pro_confirm_b).performClick();
         return Screens.next(detail);
