@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -101,23 +102,34 @@ public class StartJobTest {
         assertTrue(!ad.isShowing());
     }
 
-    /** J29: a dranenor://repeat link opens the home screen and from it the repeat-invest settings. */
+    /** A link as Android gives it to the running home screen, the one instance its launch mode allows. */
+    private static void link(ActivityController<MainActivity> home, String url) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        ActivityInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertEquals(MainActivity.class.getName() + " " + ActivityInfo.LAUNCH_SINGLE_TASK, to.name + " " + to.launchMode);
+        home.newIntent(link);
+    }
+
+    /** J29: a dranenor://repeat link given to the running home screen opens the repeat-invest settings. */
     @Test
     public void deepLinkOpensRepeat() {
         Member.signIn("13800090291");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         started();
-        assertTrue(launch(new Intent(Intent.ACTION_VIEW, Uri.parse("dranenor://repeat"))) instanceof MainActivity);
+        link(home, "dranenor://repeat");
         assertEquals(Arrays.asList(RepayActivity.class.getName()), started());
     }
 
     /** J29: logged out, coupon and asset links ask for a login; other links are ignored. */
     @Test
     public void deepLinksLoggedOut() {
-        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("dranenor://couponPage")));
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        started();
+        link(home, "dranenor://couponPage");
         assertEquals(new HashSet<>(Arrays.asList(MyLuckMoneyActivity.class.getName(), LoginActivity.class.getName())), new HashSet<>(started()));
-        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("dranenor://myAssets")));
+        link(home, "dranenor://myAssets");
         assertEquals(Arrays.asList(LoginActivity.class.getName()), started());
-        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("dranenor://productShow")));
+        link(home, "dranenor://productShow");
         assertEquals(Arrays.asList(), started());
     }
 
