@@ -1,5 +1,5 @@
 // Stand-in for Tencent XG push (not served by any registry; push is not rebuilt): registration is
-// accepted and nothing is ever received.
+// accepted; a push arrives only as the broadcast that XGPushBaseReceiver takes.
 package com.tencent.android.tpush;
 
 import android.content.Context;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ImageView;
@@ -21,10 +22,8 @@ import com.dranenor.user.testsupport.StandInServer;
 import com.dranenor.user.ui.main.MainActivity;
 import com.dranenor.user.ui.main.WebViewActivity;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
-import com.dranenor.user.utils.DBManager;
 import com.dranenor.user.utils.SPUtil;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
-import com.tencent.android.tpush.XGPushShowedResult;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -32,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,18 +76,29 @@ public class AccountJobTest {
         assertTrue(text, text.contains("mobile=13600100191"));
     }
 
-    /** J21: notifications are read from the local database; with none the empty view shows. */
+    /** A push as the push service delivers it to the app's receiver. */
+    private static void push(String title, String content) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.tencent.android.tpush.action.FEEDBACK")
+                .putExtra("title", title).putExtra("content", content));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** J21: with no notifications the empty view shows; two pushes are listed, newest first, and tagged new in the drawer. */
     @Test
     public void notifications() {
         MainActivity main = main("13600100211");
         main.findViewById(R.id.drawerlayout_item_msg).performClick();
         ListView empty = ((PullToRefreshList) Screens.next(main).findViewById(R.id.system_msg_pulltorefresh)).getRefreshView();
         Screens.settle(() -> empty.getEmptyView() != null && empty.getEmptyView().getVisibility() == View.VISIBLE);
-        DBManager.saveSystemMessage(new XGPushShowedResult("到期提醒", "您的产品已到期"));
-        main.findViewById(R.id.drawerlayout_item_msg).performClick();
-        ListView list = ((PullToRefreshList) Screens.next(main).findViewById(R.id.system_msg_pulltorefresh)).getRefreshView();
-        Screens.settle(() -> list.getChildCount() > 0);
-        assertEquals("到期提醒", ((TextView) list.getChildAt(0).findViewById(R.id.system_msg_item_tv_title)).getText().toString());
+        push("到期提醒", "您的产品已到期");
+        push("回款提醒", "您的回款已到账");
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.img_mymessage_new2).getVisibility());
+        again.findViewById(R.id.drawerlayout_item_msg).performClick();
+        ListView list = ((PullToRefreshList) Screens.next(again).findViewById(R.id.system_msg_pulltorefresh)).getRefreshView();
+        Screens.settle(() -> list.getChildCount() > 1);
+        assertEquals("回款提醒", ((TextView) list.getChildAt(0).findViewById(R.id.system_msg_item_tv_title)).getText().toString());
+        assertEquals("您的产品已到期", ((TextView) list.getChildAt(1).findViewById(R.id.system_msg_item_tv_content)).getText().toString());
     }
 
     /** J28: the profile shows the member; a photo picked in the popup becomes the avatar read back on the next visit. */
@@ -118,7 +129,7 @@ public class AccountJobTest {
     @Test
     public void notificationPages() {
         MainActivity main = main("13600100212");
-        for (int i = 0; i < 12; i++) DBManager.saveSystemMessage(new XGPushShowedResult("消息" + i, "内容"));
+        for (int i = 0; i < 12; i++) push("消息" + i, "内容");
         main.findViewById(R.id.drawerlayout_item_msg).performClick();
         PullToRefreshList pull = Screens.next(main).findViewById(R.id.system_msg_pulltorefresh);
         ListView list = pull.getRefreshView();
