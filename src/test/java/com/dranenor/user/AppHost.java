@@ -15,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The program's start, with Robolectric as the Android host (not a test: `mvn -B test -Dtest=AppHost`):
  * starts the stand-in server, launches the manifest's launcher as Android would, lets the clock run
- * until MainActivity shows, and writes a PNG of each screen shown to target/screens/.
+ * until MainActivity shows, and writes a PNG of each screen as last shown to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,11 +32,13 @@ public class AppHost {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = Screens.open(launch);
-        for (int i = 1; ; i++) {
-            Screens.snapshot(screen, i + "-" + screen.getClass().getSimpleName());
-            if (screen instanceof MainActivity) break;
+        for (int i = 1; !(screen instanceof MainActivity); i++) {
             if (screen instanceof WelcomeActivity) screen.findViewById(R.id.welcome_start_btn).performClick();
-            screen = Screens.next(screen);
+            Activity from = screen;
+            Intent[] next = new Intent[1];
+            Screens.settle(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+            Screens.snapshot(screen, i + "-" + screen.getClass().getSimpleName()); // as it was shown last, before it moved on
+            screen = Screens.open(next[0]);
         }
         long shown = System.currentTimeMillis() + 3000;
         Screens.settle(() -> System.currentTimeMillis() > shown);
