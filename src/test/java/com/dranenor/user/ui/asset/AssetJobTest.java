@@ -173,7 +173,7 @@ public class AssetJobTest {
         MyTranscationActivity trades = item(assets("13900000001"), 1);
         ListView list = list(trades, R.id.my_trad_viewpager, 1, R.id.common_listview, 1);
         TabLayout tabs = trades.findViewById(R.id.my_trad_tabs);
-        assertEquals("购买(2) 还款(1)", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
+        Screens.settle(() -> "购买(2) 还款(1)".equals(tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText()));
         assertEquals("稳盈90天 1.02万", row(list, 0, R.id.my_trancation_name_tv) + " " + row(list, 0, R.id.my_trancation_money_tv));
         TradeDetailActivity detail = detail(trades, list);
         assertEquals("稳盈90天 交易成功 ￥10197.26 工商银行 尾号0888", text(detail, R.id.trade_detail_tv_productname) + " "
