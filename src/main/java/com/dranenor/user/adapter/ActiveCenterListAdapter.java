@@ -74,8 +74,8 @@ public class ActiveCenterListAdapter extends BaseAdapter {
             if (info != null) {
                 mImageLoader.displayImage(info.getBannerUrl(), mBanner, mOptions);
                 mTitle.setText(info.getName());
-                // Only status 0 and 1 restyle the tag. Any other value leaves the text and colour
-                // from whatever row this recycled view showed last.
+                // Only status 0 and 1 restyle the tag. Any other value clears the tag text, so a
+                // recycled view does not keep the status of the row it showed last.
                 switch (info.getStatus()) {
                     case 0:
                         mTag.setText("已过期");
@@ -84,6 +84,9 @@ public class ActiveCenterListAdapter extends BaseAdapter {
                     case 1:
                         mTag.setText("进行中");
                         mTag.setTextColor(mContext.getResources().getColor(R.color.holo_red_light));
+                        break;
+                    default:
+                        mTag.setText("");
                         break;
                 }
             }
