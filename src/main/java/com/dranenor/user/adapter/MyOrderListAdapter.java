@@ -175,6 +175,8 @@ public class MyOrderListAdapter extends BaseAdapter {
                     if(!TextUtils.isEmpty(actualProfit)){
                         textViewIncomeNum.setText(StringUtils
                                 .moneyFormat(actualProfit, new int[]{1, 1}));
+                    } else {
+                        textViewIncomeNum.setText("0.00");
                     }
                 } else {
                     String eTime = info.getExpirationTime();
