@@ -223,6 +223,8 @@ public class ProductAdapter extends BaseAdapter {
             product_float_rate_tv.setTextColor(hideColor);
             product_float_rate_tv.setBackgroundResource(R.drawable.product_float_hide_back);
             product_type_tv.setVisibility(View.GONE);
+            product_type_tv.setTextColor(hideColor);
+            product_type_tv.setBackgroundResource(R.drawable.product_float_hide_back);
         }
 
         /**
