@@ -57,11 +57,10 @@ public class UrlActionManager {
         if (data != null) {
             shmce = data.getHost();
         }
-        // A host must exist before the raw string is sliced.
+        // A host must exist before it is matched.
         if (shmce == null || shmce.length() <= 0) {
             return;
         }
-        shmce = dateString.substring(DRANENOR.length());
         if ("couponPage".equals(shmce)) {
             Intent MyLuckMoneyIntent = new Intent(activity,
                     MyLuckMoneyActivity.class);
