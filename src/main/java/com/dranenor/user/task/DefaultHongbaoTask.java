@@ -8,6 +8,8 @@ import com.dranenor.user.task.callback.OnCallback;
 import com.dranenor.user.task.grpc.BaseRequester;
 import com.dranenor.user.task.grpc.GrpcApiManager;
 
+import io.grpc.StatusRuntimeException;
+
 /**
  * 获取默认红包的异步类
  */
@@ -23,8 +25,8 @@ public class DefaultHongbaoTask extends BaseTask<String, Void, SuitableHongbaoRe
         try {
             HongbaoServiceGrpc.HongbaoServiceBlockingStub request =
                     HongbaoServiceGrpc.newBlockingStub(GrpcApiManager.buildApi());
-            // strings[0] must parse as an int product id. A bad id is the only exception caught
-            // here, and it leaves response null.
+            // strings[0] must parse as an int product id. A bad id or a failed remote call is
+            // caught here, and it leaves response null.
             SuitableHongbaoRequst.Builder builder = SuitableHongbaoRequst.newBuilder().setBase(BaseRequester.buildBaseRequse())
                     .setProductId(Integer.parseInt(strings[0]));
             // The amount is an optional second argument. Without it the field stays unset.
@@ -33,6 +35,8 @@ public class DefaultHongbaoTask extends BaseTask<String, Void, SuitableHongbaoRe
             }
             response = request.getSuitableHongbao(builder.build());
         } catch (NumberFormatException e) {
+            e.printStackTrace();
+        } catch (StatusRuntimeException e) {
             e.printStackTrace();
         }
         return response;
