@@ -166,10 +166,10 @@ public class GetDataManager {
                         }
 
                         finishGetData();
+                        if (listReponse == null) mCurrentPager--;
+                        mIsloading = false;
                     }
                 });
-
-                mIsloading = false;
             }
         }).start();
     }
@@ -178,7 +178,7 @@ public class GetDataManager {
      * 获取数据完成后的处理
      */
     private void finishGetData() {
-        // The page advances after every fetch, whether it returned data or null.
+        // The page advances after every fetch; the caller steps it back when the fetch returned null.
         mCurrentPager++;
 
         mPullView.onPullDownRefreshComplete();
