@@ -35,7 +35,7 @@ public class PayConfirmPaymentTask extends BaseTask<ConfirmPaymentRequest, Void,
 		} catch (StatusRuntimeException se) {
 			mStatusRuntimeException = se;
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		}
 
 		return response;
