@@ -1,5 +1,7 @@
 package com.dranenor.user.task;
 
+import android.util.Log;
+
 import com.dranenor.grpc.base.BaseResponse;
 import com.dranenor.grpc.unionpay.pay.PrepayOrderRequest;
 import com.dranenor.grpc.unionpay.pay.PrepayOrderResponse;
@@ -33,14 +35,14 @@ public class PayCreateUnionpayOrderTask extends BaseTask<PrepayOrderRequest, Voi
 	protected PrepayOrderResponse doInBackground(PrepayOrderRequest... args) {
 		PrepayOrderResponse result = null;
 
-		// Exceptions are swallowed without logging; a failed call shows up only as a null result.
+		// Exceptions are logged; a failed call shows up to callers only as a null result.
 		try {
 			UnionPayPrepayServiceGrpc.UnionPayPrepayServiceBlockingStub blockingStub = UnionPayPrepayServiceGrpc
 					.newBlockingStub(GrpcApiManager.buildApi());
 			result = blockingStub.prepayOrder(args[0]);
 
 		} catch (Exception e) {
-
+			Log.e("PayCreateUnionpayOrderTask", "prepayOrder call failed", e);
 		}
 
 		return result;
