@@ -9,6 +9,8 @@ import com.dranenor.user.R;
 import com.dranenor.user.task.callback.OnCallback;
 import com.dranenor.user.task.grpc.GrpcApiManager;
 
+import android.util.Log;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,7 +36,7 @@ public class PrepayOrderTask extends BaseTask<PrepayOrderRequest, Void, PrepayOr
             UnionPayPrepayServiceGrpc.UnionPayPrepayServiceBlockingStub stub = UnionPayPrepayServiceGrpc.newBlockingStub(GrpcApiManager.buildChannelTest());
             response = stub.prepayOrder(params[0]);
         } catch (Exception e) {
-
+            Log.e("PrepayOrderTask", "prepayOrder request failed", e);
         }
         return response;
     }
