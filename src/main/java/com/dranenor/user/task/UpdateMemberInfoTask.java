@@ -7,6 +7,8 @@ import com.dranenor.grpc.member.profile.UpdateMemberRespone;
 import com.dranenor.user.task.callback.OnCallback;
 import com.dranenor.user.task.grpc.GrpcApiManager;
 
+import io.grpc.ChannelImpl;
+
 public class UpdateMemberInfoTask extends
 		BaseTask<UpdateMemberRequest, Void, UpdateMemberRespone> {
 	public UpdateMemberInfoTask(OnCallback<UpdateMemberRespone> listener) {
@@ -16,12 +18,18 @@ public class UpdateMemberInfoTask extends
 	@Override
 	protected UpdateMemberRespone doInBackground(UpdateMemberRequest... params) {
 		UpdateMemberRespone updateMemberRespone = null;
+		ChannelImpl channel = null;
 		try {
+			channel = GrpcApiManager.buildApi();
 			MemberProfileServiceGrpc.MemberProfileServiceBlockingStub stub = MemberProfileServiceGrpc
-					.newBlockingStub(GrpcApiManager.buildApi());
+					.newBlockingStub(channel);
 			updateMemberRespone = stub.updateMember(params[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (channel != null) {
+				channel.shutdown();
+			}
 		}
 		return updateMemberRespone;
 	}
