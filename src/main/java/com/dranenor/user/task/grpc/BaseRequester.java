@@ -12,7 +12,7 @@ public class BaseRequester {
 			.setDeviceType(BaseRequest.DeviceType.ANDROID)
 			.setImei(TDevice.getDeviceInfo(AppContext.context()));
 
-	public static BaseRequest buildBaseRequse() {
+	public static synchronized BaseRequest buildBaseRequse() {
 		// 判断是否已经登录，如果已经登陆则设置 sid 和 token
 		if (AppContext.isLogin()) {
 			builder.setSid(AppContext.getUserInfo().getSid());
@@ -21,7 +21,7 @@ public class BaseRequester {
 		return builder.build();
 	}
 
-	public static void clearUserInfo() {
+	public static synchronized void clearUserInfo() {
 		builder.setSid("");
 		builder.setToken("");
 	}
