@@ -28,7 +28,7 @@ import com.dranenor.user.utils.SPUtil;
  */
 public class MyActivity extends BaseActivity{
 
-    private static ImageView mImageViewNewMessage;
+    private ImageView mImageViewNewMessage;
 
     @Override
     public void setRootView() {
