@@ -164,7 +164,11 @@ public class MyChangeLockPassActivity extends BaseActivity {
 
         private void onError() {
             // 错误时显示
-            my_change_hide_tv.setText(String.format(mContext.getString(R.string.my_change_pass_error), --maxErrorTime));
+            if (--maxErrorTime <= 0) {
+                finish();
+                return;
+            }
+            my_change_hide_tv.setText(String.format(mContext.getString(R.string.my_change_pass_error), maxErrorTime));
             my_change_hide_tv.setTextColor(mContext.getResources().getColor(R.color.red));
             startShakeAnim();
         }
