@@ -114,6 +114,9 @@ public class TradeDetailActivity extends BaseActivity {
 		mButtonBuy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (mProductMessage == null) {
+					return;
+				}
 				Product product = new Product(mProductMessage);
 				product.setPeodshare(mProductMessage.getPeodshare());
 				product.setAmount(mModel.getOrderMoney());
@@ -195,8 +198,9 @@ public class TradeDetailActivity extends BaseActivity {
 			UserInfo userInfo = AppContext.getUserInfo();
 			boolean isNewUser = userInfo.isNew();
 			// Tag 1 marks a new-user product. A user who is not new gets the grey button and
-			// notice, and this branch does not turn off clicks.
+			// notice, and this branch turns off clicks.
 			if (!isNewUser && mProductMessage.getTag()==1) {
+				mButtonBuy.setClickable(false);
 				mButtonBuy.setBackgroundResource(R.color.hide_color_button);
 				mButtonBuy.setText("亲，新手专享哦！");
 			} else if ("0".equals(availableMoney) || mProductMessage.getStatus()==-1) {
