@@ -212,6 +212,14 @@ public class LoginActivity extends BaseActivity {
         skipActivity(this, MainActivity.class);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mTime != null) {
+            mTime.cancel();
+        }
+        super.onDestroy();
+    }
+
     private boolean prepareForLogin() {
         return prepareForLogin(true);
     }
