@@ -115,7 +115,13 @@ public class LoginLock9Activity extends BaseActivity {
     }
 
     private void onError() {
-        my_change_hide_tv.setText(String.format(getString(R.string.my_change_pass_error), --maxErrorTime));
+        if (--maxErrorTime <= 0) {
+            // 超过最大错误次数，重新绘制
+            initSetLock();
+            startShakeAnim();
+            return;
+        }
+        my_change_hide_tv.setText(String.format(getString(R.string.my_change_pass_error), maxErrorTime));
         my_change_hide_tv.setTextColor(getResources().getColor(R.color.red));
         startShakeAnim();
     }
