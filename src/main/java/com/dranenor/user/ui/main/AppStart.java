@@ -49,6 +49,7 @@ public class AppStart extends BaseActivity {
 
 	private final String LAST_AD_KEY = "LAST_AD_KEY";
 	Handler mHandler = new Handler();
+	private boolean mLeaving;
 
 	@Override
 	public void setRootView() {
@@ -96,6 +97,13 @@ public class AppStart extends BaseActivity {
 		// Fallback so the app leaves this screen after 5 seconds even if the start page never
 		// answers.
 		delayedToMainActivity(5000);
+	}
+
+	@Override
+	public void onDestroy() {
+		mLeaving = true;
+		mHandler.removeCallbacks(runnable);
+		super.onDestroy();
 	}
 
 	private void startAnim() {
@@ -166,6 +174,9 @@ public class AppStart extends BaseActivity {
 
 	private void delayedToMainActivity(int times) {
 		// Every delay posts the same runnable, so whichever fires first wins.
+		if (mLeaving) {
+			return;
+		}
 		mHandler.postDelayed(runnable, times);
 	}
 
@@ -181,6 +192,10 @@ public class AppStart extends BaseActivity {
 		// Drops other pending posts, such as the 5-second fallback, so the next screen is not
 		// opened twice.
 		mHandler.removeCallbacks(runnable);
+		if (mLeaving) {
+			return;
+		}
+		mLeaving = true;
 		boolean first;
 		String firstKey = "first_install";
 		// The stored value is the last seen version code; -1 makes a fresh install count as first,
