@@ -45,6 +45,10 @@ public class Lock9Activity extends BaseActivity {
     private Lock9View.CallBack setCallback = new Lock9View.CallBack() {
         @Override
         public void onFinish(String password) {
+            if (maxErrorTime <= 0) {
+                doForgetLockPass();
+                return;
+            }
             // 比较Md5加密字符对比
             password = CipherUtils.md5(password);
             if (password != null && password.equals(SPUtil.get("LOCK_KEY", null))) {
@@ -136,6 +140,9 @@ public class Lock9Activity extends BaseActivity {
         my_change_hide_tv.setTextColor(getResources().getColor(R.color.red));
         my_change_reset_tv.setVisibility(View.VISIBLE);
         startShakeAnim();
+        if (--maxErrorTime <= 0) {
+            doForgetLockPass();
+        }
     }
 
     public void onForbidden() {
