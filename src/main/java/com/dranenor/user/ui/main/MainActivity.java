@@ -135,11 +135,12 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
 		Intent intent = getIntent();
 		if (intent != null) {
 			// The default 0 equals PAGE_REQUEST_CODE, so page 0 is never forced here; only a
-			// nonzero index moves the pager. Because onNewIntent calls setIntent, an index sent by
-			// startAsset is applied again on every later resume.
+			// nonzero index moves the pager. An index sent by startAsset is applied once and then
+			// removed from the intent.
 			int state = intent.getIntExtra(PAGE_INDEX_KEY, 0);
 			if (state != PAGE_REQUEST_CODE)
 				mViewPager.setCurrentItem(state);
+			intent.removeExtra(PAGE_INDEX_KEY);
 		}
 	}
 
@@ -154,6 +155,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
+		isPushopen = intent.getBooleanExtra("pushopen", false);
 		dealActive(intent);
 		UrlActionManager.manageScheme(intent ,this);
 	}
@@ -270,8 +272,8 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         int page = intent.getIntExtra("page", 0);
         // Opened from a push other than a notification: ask for the lock pattern first
         if(page != 11) {
-            // isPushopen is read only from the launch intent in init, so a later onNewIntent
-            // reuses that first value. The lock screen is shown only when a pattern exists.
+            // isPushopen is read from the current intent in init and in onNewIntent.
+            // The lock screen is shown only when a pattern exists.
             if(isPushopen) {
                 if (MainLockActivity.hasPass()) {
                     MainLockActivity.start(this);
