@@ -273,6 +273,7 @@ public class MainFragment extends BaseFragment {
 
                 result = client.activeSearchList(request);
             } catch (Exception e) {
+                e.printStackTrace();
             }
 
             return result;
@@ -335,7 +336,7 @@ public class MainFragment extends BaseFragment {
                 }
                 AppContext.getInstance().setmListGrpc(list);
                 listBanner = getBannerList(list);
-                if (listBanner != null) {
+                if (listBanner != null && !listBanner.isEmpty()) {
                     mViewPager.setSource(listBanner).startScroll();
                     mIndicator.setViewPager(mViewPager.getViewPager(), listBanner.size());
                     if (listBanner.size() == 1) {
