@@ -164,7 +164,7 @@ public class WebViewActivity extends BaseActivity {
                 mobile = info.getPhoneNumber();
             }
             //拼接手机号
-            String _url = url +"?mobile=" + mobile;
+            String _url = url + (url != null && url.contains("?") ? "&" : "?") + "mobile=" + mobile;
             if (!TextUtils.isEmpty(mCode)){//拼接分享码
                 _url = _url + "&fenxiang_no=" + mCode;
             }
