@@ -128,10 +128,12 @@ public class PayActivity extends BaseActivity{
 					payEnable(mPayManager.isPrepare(1));
 				}
 			}else{
+				mRequest.setCardNo(editable.toString());
 				pay_bank_logo.setVisibility(android.view.View.GONE);
 				bank.setText(R.string.pay_card_error);
 				pay_daily_limit.setText("0");
 				pay_single_limit.setText("0");
+				payEnable(mPayManager.isPrepare(1));
 			}
 		}
 	};
@@ -257,6 +259,7 @@ public class PayActivity extends BaseActivity{
 		
 		pay_dranenor_server_cb.setOnCheckedChangeListener(mCheckedChangeListener);
 		pay_amount.addTextChangedListener(mAmountWatcher);
+		pay_amount.setOnFocusChangeListener(mAmountFocusChangeListener);
 		pay_bank_no.addTextChangedListener(mCardNoWatcher);
 		pay_phone.addTextChangedListener(mCardPhoneWatcher);
 		pay_name.addTextChangedListener(mPeopleNameWatcher);
@@ -475,9 +478,16 @@ public class PayActivity extends BaseActivity{
 		mInfo.setPhoneNumber(mRequest.getMobile());
 		
 		mRequest.setPayAmount(result.getPayAmount());
-		// The dialog is built only on the first success and reused for later orders.
+		// The dialog is built only on the first success and reused for later orders, with its
+		// order and card fields refilled.
 		if(mVerifyCodeDialog == null){
 			mVerifyCodeDialog = createVerifyDialog();
+		}else{
+			ImageLoader.getInstance().displayImage(mInfo.getCardLogo(), (ImageView)mVerifyCodeDialog.findViewById(R.id.pay_card_logo), mOptions);
+			((TextView)mVerifyCodeDialog.findViewById(R.id.pay_amount)).setText(StringUtils.amountFormat(mInfo.getAmount(), 3));
+			((TextView)mVerifyCodeDialog.findViewById(R.id.pay_card_name)).setText(mInfo.getCardName());
+			((TextView)mVerifyCodeDialog.findViewById(R.id.pay_card_no))
+					.setText(mInfo.getCardNumber().substring(mInfo.getCardNumber().length()-4));
 		}
 		mVerifyCodeDialog.show();
 		mPayManager.getVerifyCode();
