@@ -15,6 +15,8 @@ import com.dranenor.user.bean.Product;
 import com.dranenor.user.pay.PayManager;
 import com.dranenor.user.ui.base.BaseActivity;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -126,15 +128,26 @@ public class PayFuiouConfirmActivity extends BaseActivity {
 		StringBuilder sb = new StringBuilder();
 		Set<String> keys = map.keySet();
 		for (String key : keys) {
-			sb.append(key).append("=").append(map.get(key)).append("&");
+			sb.append(key).append("=").append(encodeValue(map.get(key))).append("&");
 		}
 		return sb.toString().substring(0, sb.length() - 1);
+	}
+	
+	private static String encodeValue(String value) {
+		if (value == null) {
+			return null;
+		}
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return value;
+		}
 	}
 	
 	private void doRePay() {
 		Intent it = new Intent().putExtra("FUIOU_PAY_RESULT_KEY", "https://on_fail");
 		setResult(Activity.RESULT_OK, it);
-		finish();
+		super.finish();
 	}
 	private void doSuccess() {
 		mInfo.setResult(PayResultActivity.SUCCESS);
