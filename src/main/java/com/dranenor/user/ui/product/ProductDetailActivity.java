@@ -124,6 +124,14 @@ public class ProductDetailActivity extends BaseActivity {
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (null != mMenuPopupWindow && mMenuPopupWindow.isShowing()) {
+            mMenuPopupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         showTitleLeft();
         showTitleRight(R.drawable.product_menu, new View.OnClickListener() {
@@ -192,6 +200,9 @@ public class ProductDetailActivity extends BaseActivity {
                 }
                 break;
             case 1: // 分享
+                if (null == info) {
+                    break;
+                }
                 // The share rate is the prospective rate plus the floating rate, added as
                 // BigDecimal. For example, 8.123 and 0.5 sum to 8.623, which formats as "8.62".
                 String prospectiveProfitRate = new BigDecimal(info.getProspectiveProfitRate()).add(
