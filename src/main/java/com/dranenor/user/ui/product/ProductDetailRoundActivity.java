@@ -390,6 +390,9 @@ public class ProductDetailRoundActivity extends BaseActivity {
     }
 
     private void doShare() {
+        if (info == null) {
+            return;
+        }
         String result = "";
         try {
             // The shared rate is the prospective rate plus the float rate at two decimals, e.g.
@@ -691,7 +694,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
                 SpannableStringBuilder style = new SpannableStringBuilder(s);
                 // The red span starts at index 3, right after "参加 ", and is meant to cover the
                 // activity name.
-                style.setSpan(span, 3, 4 + name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                style.setSpan(span, 3, 3 + name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 mRedPacket.setText(style);
 
                 // The row becomes clickable here, so it gets the platform pressed-state
