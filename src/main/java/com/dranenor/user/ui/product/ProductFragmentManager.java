@@ -212,8 +212,8 @@ public class ProductFragmentManager extends BaseFragment {
 
         @Override
         public void onPageSelected(int i) {
-            // Changing pages resets only the highlighted entries to position 0. The sort and
-            // filter fields keep their last values and are sent with the next choice.
+            // Changing pages resets the highlighted entries and the sort and filter fields to
+            // position 0.
             resetFilter();
 
         }
@@ -226,5 +226,6 @@ public class ProductFragmentManager extends BaseFragment {
     private void resetFilter(){
         leftAdapter.setSortFocus(0);
         rightAdapter.setFocus(0,label);
+        sort = filter = 0;
     }
 }
