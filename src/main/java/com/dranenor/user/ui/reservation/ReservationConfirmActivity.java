@@ -198,7 +198,7 @@ public class ReservationConfirmActivity extends BaseActivity {
      * True when the name is under 2 characters. An empty field counts as too short.
      */
     private boolean isName() {
-        String data = reservation_confirm_name_et.getText().toString();
+        String data = StringUtils.clearBlank(reservation_confirm_name_et.getText().toString());
         int length = data == null ? 0 : data.length();
         return length < 2;
     }
