@@ -416,6 +416,8 @@ public class ReservationDetailActivity extends BaseActivity {
       break;
     case 1:
       // 分享
+      if (info == null)
+        break;
       // 最终年化收益
       String totalProfit = (new BigDecimal(info.getProspectiveProfitRate())).add(new BigDecimal(info.getFloatRate()))
           .toString();
