@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.EditText;
 
 public class CustomEditText extends EditText {
@@ -50,7 +51,7 @@ public class CustomEditText extends EditText {
             Rect r = new Rect();
             // Typed text shrinks to half the initial size, while the label paint keeps the full
             // size.
-            setTextSize(textSize / 2);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize / 2);
             mPaint.setTextSize(textSize);
             if (threshold != null) {
                 mPaint.getTextBounds(threshold, 0, threshold.length(), r);
@@ -66,7 +67,7 @@ public class CustomEditText extends EditText {
             }
         } else {
             Rect r = new Rect();
-            setTextSize(textSize / 2 + 3);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize / 2 + 3);
             mPaint.setTextSize(textSize + 3);
             mPaint.getTextBounds("元", 0, 1, r);
             mPaint.setStyle(Paint.Style.FILL);
