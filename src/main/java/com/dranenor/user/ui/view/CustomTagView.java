@@ -46,7 +46,7 @@ public class CustomTagView extends TextView{
 	    float angleB = 90.0f - angleA;
 		// Bottom padding reserves height for the V notch cut in onDraw and depends only on the
 		// measured width.
-		mPaddingBottom = (float)( (getMeasuredWidth()/2) / Math.sin(angleA) * Math.sin(angleB) ) ;  
+		mPaddingBottom = (float)( (getMeasuredWidth()/2) / Math.sin(Math.toRadians(angleA)) * Math.sin(Math.toRadians(angleB)) ) ;  
 		setPadding(0, 0, 0, (int)mPaddingBottom);
 	}
 	
