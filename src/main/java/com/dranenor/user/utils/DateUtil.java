@@ -326,7 +326,7 @@ public class DateUtil {
 		int unitTime = date.getHours();
 		if (unitTime > 18 && unitTime < 24) {
 			time = WAN_SHANG;
-		} else if (unitTime > 0 && unitTime < 6) {
+		} else if (unitTime >= 0 && unitTime < 6) {
 			time = LING_CHEN;
 		} else if (unitTime >= 6 && unitTime < 12) {
 			time = ZAO_SHANG;
