@@ -60,13 +60,15 @@ public class DialogHelper {
 						titleText.setText(promptStr);
 					
 					if (millisecond > 0) {
+						final AlertDialog shownDialog = mDialog;
 						contentView.postDelayed(new Runnable() {
 							
 							@Override
 							public void run() {
 								if (callback != null)
 									callback.onCallback();
-								dismissDialog();
+								if (mDialog == shownDialog)
+									dismissDialog();
 							}
 						}, millisecond);
 					}
@@ -79,8 +81,8 @@ public class DialogHelper {
 		mActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				// Skipped while the activity is finishing, in which case mDialog is kept.
-				if(mDialog != null && mDialog.isShowing() && !mActivity.isFinishing()){
+				// Also runs while the activity is finishing, so the dialog window does not outlive it.
+				if(mDialog != null && mDialog.isShowing()){
 					mDialog.dismiss();
 					mDialog = null;
 				}
