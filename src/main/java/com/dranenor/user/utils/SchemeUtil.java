@@ -19,7 +19,7 @@ public class SchemeUtil {
 	public static final String TO_REPEAT="dranenor://repeat";
 
 	public static boolean isHttp(String url) {
-		return url.startsWith(HTTP);
+		return url.startsWith(HTTP) || url.startsWith("https://");
 	}
 
 	public static Intent buidIntent(Context context, String url) {
