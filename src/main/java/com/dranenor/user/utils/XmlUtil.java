@@ -56,6 +56,7 @@ public class XmlUtil {
 				event = parser.next();
 			}
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return obj;
 	}
@@ -111,6 +112,7 @@ public class XmlUtil {
 				event = parser.next();
 			}
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return items;
 	}
