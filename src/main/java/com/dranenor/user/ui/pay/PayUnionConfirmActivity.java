@@ -178,6 +178,14 @@ public class PayUnionConfirmActivity extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mTime != null) {
+            mTime.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         showTitleLeft();
         setTitle(R.string.pay_result_title);
