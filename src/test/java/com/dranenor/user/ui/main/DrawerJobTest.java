@@ -1,6 +1,8 @@
 package com.dranenor.user.ui.main;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import com.dranenor.user.task.grpc.GrpcApiManager;
 import com.dranenor.user.testsupport.Member;
 import com.dranenor.user.ui.asset.FeedbackActivity;
 import com.dranenor.user.ui.asset.MyAboutActivity;
+import com.dranenor.user.ui.login.LoginActivity;
 import com.dranenor.user.testsupport.Screens;
 import com.dranenor.user.testsupport.StandInServer;
 
@@ -24,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +109,21 @@ public class DrawerJobTest {
         GetMemberInfoByIdRequest ask = GetMemberInfoByIdRequest.newBuilder().setBase(old).build();
         Screens.settle(() -> MemberProfileServiceGrpc.newBlockingStub(GrpcApiManager.buildApi()).getMemberInfoById(ask)
                 .getBase().getResponseState() != BaseResponse.ResponseState.SUCCESS);
+    }
+
+    /** J27: after a pay result's way to the assets, the user goes home and logs out; coming back asks no login. */
+    @Test
+    public void logOutAfterAssetLink() {
+        Member.signIn("13900090006");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity.startAsset(home.get());
+        home.pause().newIntent(shadowOf(home.get()).getNextStartedActivity()).resume();
+        ViewPager pager = (ViewPager) home.get().findViewById(R.id.main_viewpager);
+        assertEquals(2, pager.getCurrentItem());
+        home.get().findViewById(R.id.tab_main_two).performClick();
+        AppContext.clearUserInfo();
+        home.pause().resume();
+        assertEquals(0, pager.getCurrentItem());
+        for (Intent i; (i = shadowOf(home.get()).getNextStartedActivity()) != null; ) assertNotEquals(LoginActivity.class.getName(), i.getComponent().getClassName());
     }
 }

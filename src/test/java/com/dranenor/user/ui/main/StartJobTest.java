@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -91,6 +92,18 @@ public class StartJobTest {
         assertTrue(Screens.next(welcome) instanceof MainActivity);
     }
 
+    /** J1: back on the start screen leaves the app; no screen opens after it. */
+    @Test
+    public void backOnStartLeaves() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), AppStart.class);
+        ActivityController<AppStart> start = Robolectric.buildActivity(AppStart.class, intent).setup();
+        start.get().onBackPressed();
+        start.pause().stop().destroy();
+        Screens.drain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(Arrays.asList(), started());
+    }
+
     /** J2: a later start goes straight home, where the start page's ad pops up; its second link opens a web page. */
     @Test
     public void homeAdPopsUp() {
@@ -122,6 +135,8 @@ public class StartJobTest {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         started();
         link(home, "dranenor://repeat");
+        assertEquals(Arrays.asList(RepayActivity.class.getName()), started());
+        link(home, "dranenor://repeat?from=sms");
         assertEquals(Arrays.asList(RepayActivity.class.getName()), started());
     }
 

@@ -99,6 +99,8 @@ public class ReservationJobTest {
         assertEquals(confirm.getString(R.string.reservation_min), hintAfterSend(confirm));
         ((TextView) confirm.findViewById(R.id.pro_message_order_jine)).setText("5");
         assertEquals(confirm.getString(R.string.reservation_name_hint), hintAfterSend(confirm));
+        ((TextView) confirm.findViewById(R.id.reservation_confirm_name_et)).setText("李 ");
+        assertEquals(confirm.getString(R.string.reservation_name_hint), hintAfterSend(confirm));
         ((TextView) confirm.findViewById(R.id.reservation_confirm_name_et)).setText("李四");
         ((TextView) confirm.findViewById(R.id.reservation_confirm_id_num_et)).setText("1101011990");
         assertEquals(confirm.getString(R.string.reservation_id_number_hint), hintAfterSend(confirm));
