@@ -58,7 +58,7 @@ public class AccountJobTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** J19: the asset page's invite item opens the invite page, whose share popup sends the member's link. */
+    /** The asset page's invite item opens the invite page, whose share popup sends the member's link. */
     @Test
     public void inviteFriends() {
         MainActivity main = main("13600100191");
@@ -83,7 +83,7 @@ public class AccountJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J21: with no notifications the empty view shows; two pushes are listed, newest first, and tagged new in the drawer. */
+    /** With no notifications the empty view shows; two pushes are listed, newest first, and tagged new in the drawer. */
     @Test
     public void notifications() {
         MainActivity main = main("13600100211");
@@ -101,7 +101,7 @@ public class AccountJobTest {
         assertEquals("您的产品已到期", ((TextView) list.getChildAt(1).findViewById(R.id.system_msg_item_tv_content)).getText().toString());
     }
 
-    /** J28: the profile shows the member; a photo picked in the popup becomes the avatar read back on the next visit. */
+    /** The profile shows the member; a photo picked in the popup becomes the avatar read back on the next visit. */
     @Test
     public void profileAvatar() throws Exception {
         MainActivity main = main("13600100281");
@@ -125,7 +125,7 @@ public class AccountJobTest {
                 && ((TextView) again.findViewById(R.id.my_info_phone_tv)).getText().length() > 0);
     }
 
-    /** J21: ten notifications a page, newest first; scrolling to the end appends the rest, then no more. */
+    /** Ten notifications a page, newest first; scrolling to the end appends the rest, then no more. */
     @Test
     public void notificationPages() {
         MainActivity main = main("13600100212");
@@ -143,7 +143,7 @@ public class AccountJobTest {
         assertEquals("消息11", ((SystemMessageModel) list.getAdapter().getItem(0)).getTitle());
     }
 
-    /** J28: a cancelled pick, or one that returns no picture, keeps no avatar. */
+    /** A cancelled pick, or one that returns no picture, keeps no avatar. */
     @Test
     public void avatarPickCancelled() {
         MainActivity main = main("13600100282");

@@ -118,7 +118,7 @@ public class AssetJobTest {
         return ((TextView) l.getAdapter().getView(i, null, l).findViewById(id)).getText().toString();
     }
 
-    /** J14: the assets page shows the purchase in the totals; the drawer's header the masked phone and auth state. */
+    /** The assets page shows the purchase in the totals; the drawer's header the masked phone and auth state. */
     @Test
     public void assetOverview() {
         MainActivity main = assets("13700100001", "2000");
@@ -127,7 +127,7 @@ public class AssetJobTest {
         assertEquals(main.getString(R.string.my_iscard_true), text(main, R.id.drawerlayout_tv_auth));
     }
 
-    /** J15: my purchases lists the purchase on its first page and counts both; its detail shows the order. */
+    /** My purchases lists the purchase on its first page and counts both; its detail shows the order. */
     @Test
     public void purchases() {
         MyOrderActivity orders = item(assets("13700100011", "2000"), 0);
@@ -143,7 +143,7 @@ public class AssetJobTest {
                 + text(detail, R.id.buy_detail_tv_ordermoney) + " " + text(detail, R.id.buy_detail_tv_realpay) + " " + text(detail, R.id.tv_buydetail_status));
     }
 
-    /** J16: my trades lists the purchase; its detail shows the paid order and its card. */
+    /** My trades lists the purchase; its detail shows the paid order and its card. */
     @Test
     public void trades() {
         MyTranscationActivity trades = item(assets("13700100021", "2000"), 1);
@@ -155,7 +155,7 @@ public class AssetJobTest {
                 + text(detail, R.id.trade_detail_tv_status) + " " + text(detail, R.id.trade_detail_tv_paymoney) + " " + text(detail, R.id.trade_detail_tv_orderpayway));
     }
 
-    /** J14, J15: the seeded member's purchase that ran out is in the purchases' repaid tab with its interest; the one still running is in the assets. */
+    /** The seeded member's purchase that ran out is in the purchases' repaid tab with its interest; the one still running is in the assets. */
     @Test
     public void repaidPurchase() {
         MainActivity main = assets("13900000001");
@@ -167,7 +167,7 @@ public class AssetJobTest {
         assertEquals("稳盈90天 197.26元", row(repaid, 0, R.id.product_name_tv) + " " + row(repaid, 0, R.id.product_income_tv_num));
     }
 
-    /** J16: the seeded member's purchase that ran out is among the repayments, principal and interest; its detail shows it repaid to the card. */
+    /** The seeded member's purchase that ran out is among the repayments, principal and interest; its detail shows it repaid to the card. */
     @Test
     public void repayments() {
         MyTranscationActivity trades = item(assets("13900000001"), 1);
@@ -180,7 +180,7 @@ public class AssetJobTest {
                 + text(detail, R.id.trade_detail_tv_status) + " " + text(detail, R.id.trade_detail_tv_paymoney) + " " + text(detail, R.id.trade_detail_tv_orderpayway));
     }
 
-    /** J17: my reservations shows a reservation as pending; tapping it opens its product. */
+    /** My reservations shows a reservation as pending; tapping it opens its product. */
     @Test
     public void reservations() {
         MainActivity main = assets("13700100031");
@@ -199,7 +199,7 @@ public class AssetJobTest {
                         .setPaymentTime((int) (System.currentTimeMillis() / 1000) + 86400)).build());
     }
 
-    /** J18: my coupons shows a new member's coupons, none in the history. */
+    /** My coupons shows a new member's coupons, none in the history. */
     @Test
     public void coupons() {
         MyLuckMoneyActivity c = item(assets("13700100041"), 3);

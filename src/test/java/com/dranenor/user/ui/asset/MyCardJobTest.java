@@ -64,7 +64,7 @@ public class MyCardJobTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.my_card_list_name_tv)).getText().toString();
     }
 
-    /** J20: the cards bound by purchases are listed; the one chosen is sent on leaving and listed first next time. */
+    /** The cards bound by purchases are listed; the one chosen is sent on leaving and listed first next time. */
     @Test
     @SuppressWarnings("unchecked")
     public void chooseDefaultCard() {

@@ -67,7 +67,7 @@ public class RepayJobTest {
         ((WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.wheel_switcher)).setCurrentItem(item);
     }
 
-    /** J22: repeat-invest is switched on with a period and rate from the wheels, sent on leaving and shown next time. */
+    /** Repeat-invest is switched on with a period and rate from the wheels, sent on leaving and shown next time. */
     @Test
     public void changeSettings() {
         Member.signIn("13600100221");
@@ -96,7 +96,7 @@ public class RepayJobTest {
         }
     }
 
-    /** J30: an update that fails with the server unreachable is kept, and resent when MainActivity starts again. */
+    /** An update that fails with the server unreachable is kept, and resent when MainActivity starts again. */
     @Test
     public void failedUpdateKeptAndResent() {
         Member.signIn("13600100301");
@@ -111,7 +111,7 @@ public class RepayJobTest {
         assertTrue(((CompoundButton) repay().get().findViewById(R.id.repay_switch)).isChecked());
     }
 
-    /** J22: a query that fails shows the network error, and leaving then sends and keeps nothing. */
+    /** A query that fails shows the network error, and leaving then sends and keeps nothing. */
     @Test
     public void failedQueryBlocksUpdate() {
         Member.signIn("13600100222");

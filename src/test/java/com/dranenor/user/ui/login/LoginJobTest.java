@@ -33,7 +33,7 @@ public class LoginJobTest {
         StandInServer.start();
     }
 
-    /** J11: the SMS code from the server signs the member in and the session is kept. */
+    /** The SMS code from the server signs the member in and the session is kept. */
     @Test
     public void signInWithSmsCode() {
         LoginActivity login = Member.signIn("13800000011");

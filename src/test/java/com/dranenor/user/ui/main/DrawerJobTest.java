@@ -60,7 +60,7 @@ public class DrawerJobTest {
         return about;
     }
 
-    /** J23: about from the drawer: the app's version, the update check, the terms page. */
+    /** About from the drawer: the app's version, the update check, the terms page. */
     @Test
     public void about() {
         MyAboutActivity about = openAbout();
@@ -71,7 +71,7 @@ public class DrawerJobTest {
         assertEquals("file:///android_asset/user_server.html", shadowOf((WebView) terms.findViewById(R.id.more_server_webview)).getLastLoadedUrl());
     }
 
-    /** J24: feedback from the about page: an empty one is refused, a written one sent, thanked and cleared. */
+    /** Feedback from the about page: an empty one is refused, a written one sent, thanked and cleared. */
     @Test
     public void feedback() {
         MyAboutActivity about = openAbout();
@@ -86,7 +86,7 @@ public class DrawerJobTest {
         assertEquals("", text.getText().toString());
     }
 
-    /** J25: the drawer's help item opens the bundled question page. */
+    /** The drawer's help item opens the bundled question page. */
     @Test
     public void help() {
         MainActivity main = main();
@@ -96,7 +96,7 @@ public class DrawerJobTest {
         assertEquals("file:///android_asset/question_center.html", shadowOf((WebView) web.findViewById(R.id.more_server_webview)).getLastLoadedUrl());
     }
 
-    /** J27: log out from the drawer: the server drops the session and the app forgets the member. */
+    /** Log out from the drawer: the server drops the session and the app forgets the member. */
     @Test
     public void logOut() {
         Member.signIn("13900090005");
@@ -111,7 +111,7 @@ public class DrawerJobTest {
                 .getBase().getResponseState() != BaseResponse.ResponseState.SUCCESS);
     }
 
-    /** J27: after a pay result's way to the assets, the user goes home and logs out; coming back asks no login. */
+    /** After a pay result's way to the assets, the user goes home and logs out; coming back asks no login. */
     @Test
     public void logOutAfterAssetLink() {
         Member.signIn("13900090006");

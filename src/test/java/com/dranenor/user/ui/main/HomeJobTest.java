@@ -59,7 +59,7 @@ public class HomeJobTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** J3: the home page lists the server's featured products; tapping a row opens that product. */
+    /** The home page lists the server's featured products; tapping a row opens that product. */
     @Test
     public void featuredProductOpens() {
         MainActivity main = home();
@@ -74,7 +74,7 @@ public class HomeJobTest {
     }
 
     /**
-     * J3: the banner shows the served images of the running plain activities and opens their pages; the
+     * The banner shows the served images of the running plain activities and opens their pages; the
      * red packet's image, fetched and cached by a first home load, pops up on the next one.
      */
     @Test
@@ -94,7 +94,7 @@ public class HomeJobTest {
         assertEquals(StandInServer.web("/act/3.html"), shadowOf(next).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
     }
 
-    /** J4: a signed-in member opens the floating activity; its share link carries the server's share code. */
+    /** A signed-in member opens the floating activity; its share link carries the server's share code. */
     @Test
     public void activityPageSharesWithCode() {
         Member.signIn("13800090041");
@@ -110,7 +110,7 @@ public class HomeJobTest {
         assertTrue(text[0], text[0].matches("c\n" + Pattern.quote(StandInServer.web("/act/5.html?mobile=13800090041&fenxiang_no=INV")) + "\\d+"));
     }
 
-    /** J5: the activity centre from the home title lists the server's activities; a running one opens its page. */
+    /** The activity centre from the home title lists the server's activities; a running one opens its page. */
     @Test
     public void activityCentreOpensPage() {
         MainActivity main = home();
@@ -124,7 +124,7 @@ public class HomeJobTest {
         assertEquals(StandInServer.web("/act/1.html"), shadowOf(centre).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
     }
 
-    /** J5: a product activity opens its product; an ended one opens nothing. */
+    /** A product activity opens its product; an ended one opens nothing. */
     @Test
     public void activityCentreProductAndEnded() {
         ActiveCenterActivity centre = Robolectric.buildActivity(ActiveCenterActivity.class).setup().get();

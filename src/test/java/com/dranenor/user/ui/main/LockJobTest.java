@@ -64,7 +64,7 @@ public class LockJobTest {
         return ((TextView) lock.findViewById(R.id.lock_subtitle_tv)).getText().toString();
     }
 
-    /** J26: the pattern set after sign-in unlocks the app when it comes back after a minute away. */
+    /** The pattern set after sign-in unlocks the app when it comes back after a minute away. */
     @Test
     public void setAndVerify() {
         MainLockActivity set = Screens.next(Member.signIn("13900090001"));
@@ -76,7 +76,7 @@ public class LockJobTest {
         assertTrue(lock.isFinishing());
     }
 
-    /** J26: the drawer's change item asks for the old pattern, then takes a new one twice. */
+    /** The drawer's change item asks for the old pattern, then takes a new one twice. */
     @Test
     public void change() {
         MainLockActivity set = Screens.next(Member.signIn("13900090002"));
@@ -94,7 +94,7 @@ public class LockJobTest {
         assertTrue(lock.isFinishing());
     }
 
-    /** J26: a forgotten pattern: sign in again from the lock screen and set a new one. */
+    /** A forgotten pattern: sign in again from the lock screen and set a new one. */
     @Test
     public void forgot() {
         MainLockActivity set = Screens.next(Member.signIn("13900090003"));

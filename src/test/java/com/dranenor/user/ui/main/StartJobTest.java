@@ -80,7 +80,7 @@ public class StartJobTest {
         return names;
     }
 
-    /** J1: a first run shows the served start image and its skip, then goes through the welcome screen to the home screen. */
+    /** A first run shows the served start image and its skip, then goes through the welcome screen to the home screen. */
     @Test
     public void firstRunWelcomes() {
         Activity start = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
@@ -92,7 +92,7 @@ public class StartJobTest {
         assertTrue(Screens.next(welcome) instanceof MainActivity);
     }
 
-    /** J1: back on the start screen leaves the app; no screen opens after it. */
+    /** Back on the start screen leaves the app; no screen opens after it. */
     @Test
     public void backOnStartLeaves() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), AppStart.class);
@@ -104,7 +104,7 @@ public class StartJobTest {
         assertEquals(Arrays.asList(), started());
     }
 
-    /** J2: a later start goes straight home, where the start page's ad pops up; its second link opens a web page. */
+    /** A later start goes straight home, where the start page's ad pops up; its second link opens a web page. */
     @Test
     public void homeAdPopsUp() {
         SPUtil.put("first_install", TDevice.getVersionCode());
@@ -128,7 +128,7 @@ public class StartJobTest {
         home.newIntent(link);
     }
 
-    /** J29: a dranenor://repeat link given to the running home screen opens the repeat-invest settings. */
+    /** A dranenor://repeat link given to the running home screen opens the repeat-invest settings. */
     @Test
     public void deepLinkOpensRepeat() {
         Member.signIn("13800090291");
@@ -140,7 +140,7 @@ public class StartJobTest {
         assertEquals(Arrays.asList(RepayActivity.class.getName()), started());
     }
 
-    /** J29: logged out, coupon and asset links ask for a login; other links are ignored. */
+    /** Logged out, coupon and asset links ask for a login; other links are ignored. */
     @Test
     public void deepLinksLoggedOut() {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
@@ -153,7 +153,7 @@ public class StartJobTest {
         assertEquals(Arrays.asList(), started());
     }
 
-    /** J30: the home screen resends repeat-invest settings whose update failed before, and installs the crash handler. */
+    /** The home screen resends repeat-invest settings whose update failed before, and installs the crash handler. */
     @Test
     public void failedRepeatUpdateIsResent() {
         Member.signIn("13800090301");
@@ -167,7 +167,7 @@ public class StartJobTest {
         assertEquals("不大于3个月", ((TextView) repay.findViewById(R.id.repay_period_tv)).getText().toString());
     }
 
-    /** J30: a resend the server refuses is retried three times, then the settings are cached again for the next start. */
+    /** A resend the server refuses is retried three times, then the settings are cached again for the next start. */
     @Test
     public void refusedResendStaysCached() {
         SPUtil.put("REPAY", "{\"mRateId\":2,\"mPeriodId\":1,\"isOn\":true}");
@@ -175,7 +175,7 @@ public class StartJobTest {
         Screens.settle(() -> "{\"isOn\":true,\"mPeriodId\":1,\"mRateId\":2}".equals(SPUtil.get("REPAY", null)));
     }
 
-    /** J1: the channel id is the number between the first two underscores of the channel name, else 0. */
+    /** The channel id is the number between the first two underscores of the channel name, else 0. */
     @Test
     public void channelId() {
         assertEquals(6, AppConfig.getChannelId(RuntimeEnvironment.getApplication()));
@@ -185,7 +185,7 @@ public class StartJobTest {
         assertEquals(0, AppConfig.getChannelId((String) null));
     }
 
-    /** J4: a page opened from a push asks for the gesture lock first when one is set. */
+    /** A page opened from a push asks for the gesture lock first when one is set. */
     @Test
     public void pushOpenedPageLocks() {
         Member.signIn("13800090011");

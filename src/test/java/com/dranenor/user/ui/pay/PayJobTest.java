@@ -52,7 +52,7 @@ public class PayJobTest {
         StandInServer.start();
     }
 
-    /** J12: buy from the detail's button with a new card; UnionPay SMS confirm; the unpaid stand-in gives the failure result. */
+    /** Buy from the detail's button with a new card; UnionPay SMS confirm; the unpaid stand-in gives the failure result. */
     @Test
     public void buyWithNewCardEndsUnpaid() {
         signIn("13500110001");
@@ -67,7 +67,7 @@ public class PayJobTest {
     }
 
     /**
-     * J12: with billing paid, bought from the home page's list: a coupon picked in MyLuckMoneyActivity comes off
+     * With billing paid, bought from the home page's list: a coupon picked in MyLuckMoneyActivity comes off
      * the amount, the product's activity pops up its red packet (cached by the home page) on the result, the
      * purchase is recorded and its card is offered next time.
      */
@@ -109,7 +109,7 @@ public class PayJobTest {
         assertEquals(View.GONE, again.findViewById(R.id.product_people_info_ll).getVisibility());
     }
 
-    /** J12: a card served by Fuiou alone: the order opens the Fuiou pay page, whose success return shows the success result. */
+    /** A card served by Fuiou alone: the order opens the Fuiou pay page, whose success return shows the success result. */
     @Test
     public void fuiouWebPayEndsInResult() {
         StandInServer.start(true);

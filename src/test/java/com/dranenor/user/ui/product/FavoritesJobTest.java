@@ -36,7 +36,7 @@ public class FavoritesJobTest {
         StandInServer.start();
     }
 
-    /** J9: the detail's menu favourites a product; a detail opened later knows it and unfavourites it. */
+    /** The detail's menu favourites a product; a detail opened later knows it and unfavourites it. */
     @Test
     public void favouriteThenUnfavourite() {
         Member.signIn("13500110021");
@@ -44,7 +44,7 @@ public class FavoritesJobTest {
         favourite(102, "已取消收藏");
     }
 
-    /** J10: a favourited product is listed in MyFavoritesActivity. */
+    /** A favourited product is listed in MyFavoritesActivity. */
     @Test
     public void listFavourites() {
         Member.signIn("13500110022");

@@ -91,7 +91,7 @@ public class ProductJobTest {
         assertEquals(Arrays.asList("新手专享30天", "稳盈90天", "稳盈180天"), names(list));
     }
 
-    /** J7: a product's detail from its row: profit table, an info page, the calculator's return. */
+    /** A product's detail from its row: profit table, an info page, the calculator's return. */
     @Test
     public void productDetail() {
         ProductDetailRoundActivity detail = detail(0, "稳盈90天");
@@ -119,7 +119,7 @@ public class ProductJobTest {
         assertEquals("立即预约", text(detail, R.id.cal_pay));
     }
 
-    /** J8: the share button hands the product's name and rate to the system share chooser. */
+    /** The share button hands the product's name and rate to the system share chooser. */
     @Test
     public void shareProduct() {
         ProductDetailRoundActivity detail = detail(0, "稳盈90天");
@@ -131,7 +131,7 @@ public class ProductJobTest {
         assertEquals("稳盈90天，预期年化收益率8.00%，快来一起赚钱吧！\nhttp://www.finance-app.example/customer/", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** J6: a category's products, then sorted by period and filtered to one month, as the server answers. */
+    /** A category's products, then sorted by period and filtered to one month, as the server answers. */
     @Test
     public void listSortFilter() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -50,7 +50,7 @@ public class ReservationJobTest {
         StandInServer.start();
     }
 
-    /** J13: reserve from the home list's button: name and ID asked, amount in 10,000s, a date picked; the reservation is listed. */
+    /** Reserve from the home list's button: name and ID asked, amount in 10,000s, a date picked; the reservation is listed. */
     @Test
     public void reserveFromHomeList() {
         Activity login = Member.signIn("13500110011");
