@@ -51,17 +51,16 @@ public class UrlActionManager {
         if (!"dranenor".equals(scheme)) {
             return;
         }
-        String dateString = intent.getDataString();
-        String shmce = null;
+        String host = null;
         Uri data = intent.getData();
         if (data != null) {
-            shmce = data.getHost();
+            host = data.getHost();
         }
         // A host must exist before it is matched.
-        if (shmce == null || shmce.length() <= 0) {
+        if (host == null || host.length() <= 0) {
             return;
         }
-        if ("couponPage".equals(shmce)) {
+        if ("couponPage".equals(host)) {
             Intent MyLuckMoneyIntent = new Intent(activity,
                     MyLuckMoneyActivity.class);
             activity.startActivity(MyLuckMoneyIntent);
@@ -71,10 +70,10 @@ public class UrlActionManager {
                 LoginActivity.start(activity);
             }
 
-        } else if ("productShow".equals(shmce)) {// 暂不处理
-        } else if ("myAssets".equals(shmce)) {
+        } else if ("productShow".equals(host)) {// 暂不处理
+        } else if ("myAssets".equals(host)) {
             activity.selectePager(2);
-        } else if ("repeat".equals(shmce)) {// 跳往复投
+        } else if ("repeat".equals(host)) {// 跳往复投
             Intent repayIntent = new Intent(activity, RepayActivity.class);
             activity.startActivity(repayIntent);
             if (!AppContext.isLogin()) {
