@@ -468,7 +468,7 @@ public class PayActivity extends BaseActivity{
 
 	public void doCreateUnionOrderSuccess(PrepayOrderResponse result) {
 		// The order and card fields go into mInfo before the dialog is built, because
-		// createVerifyDialog and setVerfySubtitle read the amount, card name, card number, logo
+		// fillVerifyDialog and setVerfySubtitle read the amount, card name, card number, logo
 		// and phone from mInfo.
 		mInfo.setAmount(result.getPayAmount());
 		mInfo.setOrderId(result.getOrderNo());
@@ -482,13 +482,8 @@ public class PayActivity extends BaseActivity{
 		// order and card fields refilled.
 		if(mVerifyCodeDialog == null){
 			mVerifyCodeDialog = createVerifyDialog();
-		}else{
-			ImageLoader.getInstance().displayImage(mInfo.getCardLogo(), (ImageView)mVerifyCodeDialog.findViewById(R.id.pay_card_logo), mOptions);
-			((TextView)mVerifyCodeDialog.findViewById(R.id.pay_amount)).setText(StringUtils.amountFormat(mInfo.getAmount(), 3));
-			((TextView)mVerifyCodeDialog.findViewById(R.id.pay_card_name)).setText(mInfo.getCardName());
-			((TextView)mVerifyCodeDialog.findViewById(R.id.pay_card_no))
-					.setText(mInfo.getCardNumber().substring(mInfo.getCardNumber().length()-4));
 		}
+		fillVerifyDialog();
 		mVerifyCodeDialog.show();
 		mPayManager.getVerifyCode();
 		// Waits 888 ms so the keyboard opens only after the dialog is on screen.
@@ -585,16 +580,11 @@ public class PayActivity extends BaseActivity{
 	
 	private Dialog createVerifyDialog(){
 		View dialog = View.inflate(this, R.layout.pay_confirm_dialog, null);
-		ImageLoader.getInstance().displayImage(mInfo.getCardLogo(), (ImageView)dialog.findViewById(R.id.pay_card_logo), mOptions);
 		
 		View cancel 		= dialog.findViewById(R.id.pay_ok_dialog_cancel);
 		mPayConfirmButton	= (Button)dialog.findViewById(R.id.pay_ok_dialog_confirm);
 		mVerfySubtitle	= (TextView)dialog.findViewById(R.id.pay_confirm_hint_tv);
 		
-		((TextView)dialog.findViewById(R.id.pay_amount)).setText(StringUtils.amountFormat(mInfo.getAmount(), 3));
-		((TextView)dialog.findViewById(R.id.pay_card_name)).setText(mInfo.getCardName());
-		((TextView)dialog.findViewById(R.id.pay_card_no))
-					.setText(mInfo.getCardNumber().substring(mInfo.getCardNumber().length()-4));
 		Button resend = ((Button)dialog.findViewById(R.id.pay_ok_dialog_resend));
 		
 		verify_code_et = ((EditText)dialog.findViewById(R.id.verify_code_et));
@@ -622,6 +612,15 @@ public class PayActivity extends BaseActivity{
 		payDialog.setCancelable(false);
 		payDialog.setContentView(dialog,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));
 		return payDialog;
+	}
+
+	/** Shows the current order's amount and card in the verify dialog, which later orders reuse. */
+	private void fillVerifyDialog(){
+		ImageLoader.getInstance().displayImage(mInfo.getCardLogo(), (ImageView)mVerifyCodeDialog.findViewById(R.id.pay_card_logo), mOptions);
+		((TextView)mVerifyCodeDialog.findViewById(R.id.pay_amount)).setText(StringUtils.amountFormat(mInfo.getAmount(), 3));
+		((TextView)mVerifyCodeDialog.findViewById(R.id.pay_card_name)).setText(mInfo.getCardName());
+		((TextView)mVerifyCodeDialog.findViewById(R.id.pay_card_no))
+					.setText(mInfo.getCardNumber().substring(mInfo.getCardNumber().length()-4));
 	}
 	
     public void setVerfyPayEnable(final boolean state){
