@@ -79,7 +79,6 @@ public class MainListAdapter extends BaseAdapter {
             viewHolder.product_pay_b = (Button) convertView.findViewById(R.id.product_pay_b);
             viewHolder.product_percent_tv = (TextView) convertView.findViewById(R.id.product_percent_tv);
             viewHolder.product_sold_out = (ImageView) convertView.findViewById(R.id.product_sold_out);
-            viewHolder.product_pay_text = viewHolder.product_pay_b.getText();
 
             // The holder is kept on the view so recycled rows skip the findViewById lookups.
             convertView.setTag(viewHolder);
@@ -112,7 +111,6 @@ public class MainListAdapter extends BaseAdapter {
         public Button product_pay_b;
         public TextView product_percent_tv;
         public ImageView product_sold_out;
-        public CharSequence product_pay_text;
 
         /**
          * Binds one product into the row. A null product leaves the row as it was.
@@ -150,7 +148,7 @@ public class MainListAdapter extends BaseAdapter {
                 if (info.getProdSaleStatus() == 4 || "100.00".equals(info.getProgress())) {
                     product_pay_b.setText("已售磬");
                 } else {
-                    product_pay_b.setText(product_pay_text);
+                    product_pay_b.setText(R.string.product_pay);
                 }
                 product_pay_b.setOnClickListener(new View.OnClickListener() {
                     @Override
