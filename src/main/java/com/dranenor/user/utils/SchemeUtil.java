@@ -3,6 +3,7 @@ package com.dranenor.user.utils;
 import android.content.Context;
 import android.content.Intent;
 
+import com.dranenor.user.manager.UrlActionManager;
 import com.dranenor.user.ui.asset.MyLuckMoneyActivity;
 import com.dranenor.user.ui.asset.RepayActivity;
 import com.dranenor.user.ui.main.MainActivity;
@@ -11,7 +12,6 @@ import com.dranenor.user.ui.main.WebViewActivity;
 public class SchemeUtil {
 
 	private static final String HCF = "hcf://";
-	private static final String HTTP = "http://";
 
 	public static final String TO_ASSETS = "dranenor://myAssets"; // 我的资产
 	public static final String TO_LUCKMONEY = "dranenor://couponPage"; // 我的红包
@@ -19,7 +19,7 @@ public class SchemeUtil {
 	public static final String TO_REPEAT="dranenor://repeat";
 
 	public static boolean isHttp(String url) {
-		return url.startsWith(HTTP) || url.startsWith("https://");
+		return UrlActionManager.isHttpOrHttps(url);
 	}
 
 	public static Intent buidIntent(Context context, String url) {
