@@ -24,10 +24,10 @@ public class AdManager {
 		}
 		MainRedPacketDialog dialog = new MainRedPacketDialog(activity,
 				mMainRedPacketUrl);
-		dialog.show();
 		// A null phone concatenates as "null", so logged-out users share one flag per URL. The
-		// dialog shows whatever the flag holds.
+		// dialog shows once per flag.
 		if (SPUtil.get(userPhone + mMainRedPacketUrl, true)) {
+			dialog.show();
 			SPUtil.put(userPhone + mMainRedPacketUrl, false);
 		}
 	}

@@ -104,7 +104,7 @@ public class StartJobTest {
         assertEquals(Arrays.asList(), started());
     }
 
-    /** A later start goes straight home, where the start page's ad pops up; its second link opens a web page. */
+    /** A later start goes straight home, where the start page's ad pops up once; its second link opens a web page. */
     @Test
     public void homeAdPopsUp() {
         SPUtil.put("first_install", TDevice.getVersionCode());
@@ -118,6 +118,8 @@ public class StartJobTest {
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, StandInServer.web("/act/1.html"));
         assertEquals(StandInServer.web("/act/1.html"), shadowOf(main).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
         assertTrue(!ad.isShowing());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof MainRedPacketDialog).count());
     }
 
     /** A link as Android gives it to the running home screen, the one instance its launch mode allows. */
