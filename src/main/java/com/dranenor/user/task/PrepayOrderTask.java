@@ -33,7 +33,7 @@ public class PrepayOrderTask extends BaseTask<PrepayOrderRequest, Void, PrepayOr
     protected PrepayOrderResponse doInBackground(PrepayOrderRequest... params) {
         PrepayOrderResponse response = null;
         try {
-            UnionPayPrepayServiceGrpc.UnionPayPrepayServiceBlockingStub stub = UnionPayPrepayServiceGrpc.newBlockingStub(GrpcApiManager.buildChannelTest());
+            UnionPayPrepayServiceGrpc.UnionPayPrepayServiceBlockingStub stub = UnionPayPrepayServiceGrpc.newBlockingStub(GrpcApiManager.buildApi());
             response = stub.prepayOrder(params[0]);
         } catch (Exception e) {
             Log.e("PrepayOrderTask", "prepayOrder request failed", e);
