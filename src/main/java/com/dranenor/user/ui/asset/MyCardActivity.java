@@ -150,8 +150,8 @@ public class MyCardActivity extends BaseActivity{
                         mListCard.addAll(list);
                         mAdapter.setList(mListCard);
                         mAdapter.notifyDataSetChanged();
-                        // An empty response stops further loading.
-                        mGetDataManager.setHasMoreData(list.size() == 0 ? false : true);
+                        // The list is not paged: one response holds every card, so nothing more loads.
+                        mGetDataManager.setHasMoreData(false);
                     }
                 }
             }

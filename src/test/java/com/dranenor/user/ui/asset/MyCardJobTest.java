@@ -1,5 +1,6 @@
 package com.dranenor.user.ui.asset;
 
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.dranenor.user.task.PayCreateFuiouOrderTask;
 import com.dranenor.user.task.callback.OnCallbackImpl;
 import com.dranenor.user.task.grpc.BaseRequester;
 import com.dranenor.user.ui.main.MainActivity;
+import com.dranenor.user.ui.widget.listview.ILoadingLayout;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 
 import org.junit.After;
@@ -64,7 +66,7 @@ public class MyCardJobTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.my_card_list_name_tv)).getText().toString();
     }
 
-    /** The cards bound by purchases are listed; the one chosen is sent on leaving and listed first next time. */
+    /** The cards bound by purchases are listed once, with nothing more to load; the one chosen is sent on leaving and listed first next time. */
     @Test
     @SuppressWarnings("unchecked")
     public void chooseDefaultCard() {
@@ -75,6 +77,12 @@ public class MyCardJobTest {
         ActivityController<MyCardActivity>[] controller = new ActivityController[1];
         ListView list = cards(main, controller);
         assertEquals("工商银行", bank(list, 0));
+        PullToRefreshList pull = controller[0].get().findViewById(R.id.system_msg_pulltorefresh);
+        int rows = list.getAdapter().getCount();
+        Screens.settle(() -> list.getLastVisiblePosition() == list.getCount() - 1);
+        pull.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        Screens.settle(() -> pull.getFooterLoadingLayout().getState() != ILoadingLayout.State.REFRESHING);
+        assertEquals(rows, list.getAdapter().getCount());
         list.performItemClick(list.getChildAt(1), 1, 1);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         controller[0].pause();
