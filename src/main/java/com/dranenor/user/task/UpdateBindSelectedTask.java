@@ -6,6 +6,8 @@ import com.dranenor.user.task.callback.OnCallback;
 import com.dranenor.user.task.grpc.BaseRequester;
 import com.dranenor.user.task.grpc.GrpcApiManager;
 
+import io.grpc.ChannelImpl;
+
 /**
  * Result type is Void and onPostExecute is not overridden, so this class itself never reports
  * success or failure.
@@ -18,15 +20,20 @@ public class UpdateBindSelectedTask extends BaseTask<String, Void, Void> {
 
 	@Override
 	protected Void doInBackground(String... params) {
+		ChannelImpl channel = null;
 		try {
-			UnionPayBindServiceGrpc.UnionPayBindServiceBlockingStub blockingStub = UnionPayBindServiceGrpc.newBlockingStub(GrpcApiManager
-					.buildApi());
+			channel = GrpcApiManager.buildApi();
+			UnionPayBindServiceGrpc.UnionPayBindServiceBlockingStub blockingStub = UnionPayBindServiceGrpc.newBlockingStub(channel);
 			UpdateUnionPayBindSortRequest request = UpdateUnionPayBindSortRequest.newBuilder()
 					.setBase(BaseRequester.buildBaseRequse()).setCardNo(params[0]).build();
 			// The response is discarded; params[0] is the card number.
 			blockingStub.updateUnionPayBindSort(request);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (channel != null) {
+				channel.shutdown();
+			}
 		}
 
 		return null;

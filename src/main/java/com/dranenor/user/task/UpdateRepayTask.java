@@ -7,6 +7,8 @@ import com.dranenor.grpc.repeatinvest.UpdateRepeatInvestResponse;
 import com.dranenor.user.task.callback.OnCallback;
 import com.dranenor.user.task.grpc.GrpcApiManager;
 
+import io.grpc.ChannelImpl;
+
 /**
  * 到期解除关闭续期
  */
@@ -22,12 +24,18 @@ public class UpdateRepayTask extends
 	protected UpdateRepeatInvestResponse doInBackground(
 			UpdateRepeatInvestRequest... request) {
 		UpdateRepeatInvestResponse updateRepeatInvestResponse = null;
+		ChannelImpl channel = null;
 		try {
+			channel = GrpcApiManager.buildApi();
 			RepeatInvestServiceGrpc.RepeatInvestServiceBlockingStub stub = RepeatInvestServiceGrpc
-					.newBlockingStub(GrpcApiManager.buildApi());
+					.newBlockingStub(channel);
 			updateRepeatInvestResponse = stub.updateRepeatInvest(request[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (channel != null) {
+				channel.shutdown();
+			}
 		}
 		return updateRepeatInvestResponse;
 	}

@@ -79,6 +79,24 @@ public final class StandInServer {
         return "http://" + ApiContext.API_HOST + ":" + (ApiContext.API_PORT + 1) + path;
     }
 
+    /** The TCP connections open on this machine to the API's port, as the kernel lists them (established, IPv4 and IPv6). */
+    public static int connections() {
+        String to = String.format(":%04X", ApiContext.API_PORT);
+        int n = 0;
+        try {
+            for (String table : new String[] {"/proc/net/tcp", "/proc/net/tcp6"}) {
+                if (!new File(table).exists()) continue;
+                for (String line : Files.readAllLines(new File(table).toPath())) {
+                    String[] f = line.trim().split("\\s+");
+                    if (f[2].endsWith(to) && f[3].equals("01")) n++;
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return n;
+    }
+
     private static ProcessHandle running() {
         String pid = System.getProperty(PID);
         ProcessHandle p = pid == null ? null : ProcessHandle.of(Long.parseLong(pid)).orElse(null);

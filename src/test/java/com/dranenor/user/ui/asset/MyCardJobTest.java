@@ -66,7 +66,7 @@ public class MyCardJobTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.my_card_list_name_tv)).getText().toString();
     }
 
-    /** The cards bound by purchases are listed once, with nothing more to load; the one chosen is sent on leaving and listed first next time. */
+    /** The cards bound by purchases are listed once, with nothing more to load; the one chosen is sent on leaving (closing its connection) and listed first next time. */
     @Test
     @SuppressWarnings("unchecked")
     public void chooseDefaultCard() {
@@ -85,7 +85,9 @@ public class MyCardJobTest {
         assertEquals(rows, list.getAdapter().getCount());
         list.performItemClick(list.getChildAt(1), 1, 1);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        int open = StandInServer.connections();
         controller[0].pause();
+        Screens.settle(() -> StandInServer.connections() <= open);
         assertEquals("建设银行", bank(cards(main, controller), 0));
     }
 }

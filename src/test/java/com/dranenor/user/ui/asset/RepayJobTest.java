@@ -67,7 +67,7 @@ public class RepayJobTest {
         ((WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.wheel_switcher)).setCurrentItem(item);
     }
 
-    /** Repeat-invest is switched on with a period and rate from the wheels, sent on leaving and shown next time. */
+    /** Repeat-invest is switched on with a period and rate from the wheels, sent on leaving (closing its connection) and shown next time. */
     @Test
     public void changeSettings() {
         Member.signIn("13600100221");
@@ -77,8 +77,10 @@ public class RepayJobTest {
         c.get().findViewById(R.id.repay_switch).performClick();
         pick(c, R.id.repay_period, 1);
         pick(c, R.id.repay_rate, 2);
+        int open = StandInServer.connections();
         c.pause();
         shadowOf(Looper.getMainLooper()).idle();
+        Screens.settle(() -> StandInServer.connections() <= open);
         ActivityController<RepayActivity> again = repay();
         assertTrue(((CompoundButton) again.get().findViewById(R.id.repay_switch)).isChecked());
         assertEquals("不大于3个月", text(again, R.id.repay_period_tv));
