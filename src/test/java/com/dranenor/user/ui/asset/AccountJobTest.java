@@ -1,11 +1,13 @@
 package com.dranenor.user.ui.asset;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ImageView;
@@ -21,6 +23,7 @@ import com.dranenor.user.testsupport.Screens;
 import com.dranenor.user.testsupport.StandInServer;
 import com.dranenor.user.ui.main.MainActivity;
 import com.dranenor.user.ui.main.WebViewActivity;
+import com.dranenor.user.ui.widget.choosePhoto.PopupChoosePhoto;
 import com.dranenor.user.ui.widget.listview.PullToRefreshList;
 import com.dranenor.user.utils.SPUtil;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
@@ -32,9 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -123,6 +128,27 @@ public class AccountJobTest {
         ImageView head = again.findViewById(R.id.my_info_head_iv);
         Screens.settle(() -> head.getDrawable() instanceof RoundedBitmapDisplayer.RoundedDrawable
                 && ((TextView) again.findViewById(R.id.my_info_phone_tv)).getText().length() > 0);
+    }
+
+    /** The camera is handed a content Uri that the app's provider serves; the picture it writes there becomes the avatar. */
+    @Test
+    public void cameraAvatar() throws Exception {
+        MainActivity main = main("13600100283");
+        main.findViewById(R.id.drawerlayout_iv_avator).performClick();
+        MyInfoActivity info = Screens.next(main);
+        // Robolectric keeps the app's external files outside its external storage root; a device has them under it.
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(info.getExternalFilesDir(null).getPath().split("/Android/")[0]));
+        info.findViewById(R.id.my_head_ll).performClick();
+        shadowOf(info.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.choose_photo_camera).performClick();
+        Intent shoot = shadowOf(info).getNextStartedActivityForResult().intent;
+        Uri output = shoot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(ContentResolver.SCHEME_CONTENT, output.getScheme());
+        assertEquals("image/jpeg", info.getContentResolver().getType(output));
+        try (FileOutputStream out = new FileOutputStream(PopupChoosePhoto.cameraFile(info))) {
+            Bitmap.createBitmap(900, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(info).receiveResult(shoot, Activity.RESULT_OK, null);
+        assertEquals(450, BitmapFactory.decodeFile(SPUtil.get(AppContext.getUserInfo().getToken(), "")).getWidth());
     }
 
     /** Ten notifications a page, newest first; scrolling to the end appends the rest, then no more. */

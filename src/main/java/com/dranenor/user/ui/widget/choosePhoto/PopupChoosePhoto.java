@@ -5,8 +5,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
@@ -41,13 +43,23 @@ public class PopupChoosePhoto extends BasePopupWindow implements View.OnClickLis
 		return new File(dir != null ? dir : context.getFilesDir(), "camera.jpg");
 	}
 
+	/**
+	 * The Uri the camera writes cameraFile() through: from Android 5.0 a content Uri, which the
+	 * intent grants to the camera (a file Uri may not leave the app or reach the folder there);
+	 * before that the file's own Uri.
+	 */
+	private Uri cameraUri() {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return Uri.fromFile(cameraFile(mContext));
+		return FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", cameraFile(mContext));
+	}
+
 	@Override
 	public void onClick(View v) {
 		dismiss();
 		switch (v.getId()) {
 			case R.id.choose_photo_camera:
 				start(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-						.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile(mContext))), REQUEST_CAMERA);
+						.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri()), REQUEST_CAMERA);
 				break;
 			case R.id.choose_photo_gallery:
 				start(new Intent(Intent.ACTION_PICK)
