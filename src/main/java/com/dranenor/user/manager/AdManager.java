@@ -22,11 +22,11 @@ public class AdManager {
 		if (mUserInfo != null) {
 			userPhone = ((UserInfo) mUserInfo).getPhoneNumber();
 		}
-		MainRedPacketDialog dialog = new MainRedPacketDialog(activity,
-				mMainRedPacketUrl);
 		// A null phone concatenates as "null", so logged-out users share one flag per URL. The
 		// dialog shows once per flag.
 		if (SPUtil.get(userPhone + mMainRedPacketUrl, true)) {
+			MainRedPacketDialog dialog = new MainRedPacketDialog(activity,
+					mMainRedPacketUrl);
 			dialog.show();
 			SPUtil.put(userPhone + mMainRedPacketUrl, false);
 		}
